@@ -1,0 +1,105 @@
+package com.evmetro.znj.auction.auction;
+
+import android.support.constraint.ConstraintLayout;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.advert.PhotoBanner;
+import com.evmetro.znj.auction.AuctionTimerTextView;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+public class AuctionDetailActivity_ViewBinding implements Unbinder {
+  private AuctionDetailActivity target;
+
+  private View btnOfferView;
+  private View btnCancelView;
+
+  /**
+   * Looks views up under the decor view, so ids in the toolbar and in the content are both
+   * reachable.
+   */
+  public AuctionDetailActivity_ViewBinding(AuctionDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AuctionDetailActivity_ViewBinding(final AuctionDetailActivity target, View source) {
+    this.target = target;
+
+    // One local is reused for each clickable view; it is copied into the matching field before
+    // being reassigned.
+    View view;
+    target.actionbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'actionbar'", ToolbarActionbar.class);
+    target.adBanner = Utils.findRequiredViewAsType(source, R.id.ad_banner, "field 'adBanner'", PhotoBanner.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_auction_name, "field 'tvName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_auction_end_time, "field 'tvDate'", AuctionTimerTextView.class);
+    target.offerNum = Utils.findRequiredViewAsType(source, R.id.tv_offer_num, "field 'offerNum'", TextView.class);
+    target.clickNum = Utils.findRequiredViewAsType(source, R.id.tv_click_num, "field 'clickNum'", TextView.class);
+    target.stock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'stock'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.wv_auction_detail, "field 'webView'", WebView.class);
+    // The offer button is both a field and a click target, so it is found once as a View and then
+    // cast, keeping the one instance in both roles.
+    view = Utils.findRequiredView(source, R.id.btn_offer, "field 'btnOffer' and method 'offer'");
+    // castView throws if the view with this id is not a TextView.
+    target.btnOffer = Utils.castView(view, R.id.btn_offer, "field 'btnOffer'", TextView.class);
+    btnOfferView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.offer();
+      }
+    });
+    target.btnEnd = Utils.findRequiredViewAsType(source, R.id.btn_end, "field 'btnEnd'", TextView.class);
+    target.cancelContainer = Utils.findRequiredViewAsType(source, R.id.rel_cancel, "field 'cancelContainer'", RelativeLayout.class);
+    target.myOffer = Utils.findRequiredViewAsType(source, R.id.tv_my_offer, "field 'myOffer'", MoneyTextView.class);
+    target.endContainer = Utils.findRequiredViewAsType(source, R.id.linear_end, "field 'endContainer'", ConstraintLayout.class);
+    target.endPrice = Utils.findRequiredViewAsType(source, R.id.tv_end_price, "field 'endPrice'", TextView.class);
+    // The cancel button has no field on the activity, so it is held here only so unbind can detach
+    // its listener.
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'cancel'");
+    btnCancelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.cancel();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AuctionDetailActivity target = this.target;
+    // A second unbind throws instead of silently passing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.actionbar = null;
+    target.adBanner = null;
+    target.tvName = null;
+    target.tvDate = null;
+    target.offerNum = null;
+    target.clickNum = null;
+    target.stock = null;
+    target.webView = null;
+    target.btnOffer = null;
+    target.btnEnd = null;
+    target.cancelContainer = null;
+    target.myOffer = null;
+    target.endContainer = null;
+    target.endPrice = null;
+
+    // Detaching both listeners keeps the WebView page or banner from firing offer or cancel after
+    // the activity's fields are cleared.
+    btnOfferView.setOnClickListener(null);
+    btnOfferView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+  }
+}

@@ -1,0 +1,81 @@
+package com.evmetro.znj.login.retrieve;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+public class RetrievePasswordActivity_ViewBinding implements Unbinder {
+  private RetrievePasswordActivity target;
+
+  private View view7f090884;
+
+  private View view7f090883;
+
+  /**
+   * Uses the window's decor view as the root, so the content view must already be set before this
+   * runs.
+   */
+  public RetrievePasswordActivity_ViewBinding(RetrievePasswordActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RetrievePasswordActivity_ViewBinding(final RetrievePasswordActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // Every lookup is required; a missing id or wrong widget type throws before any listener is
+    // attached.
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarActionbar.class);
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.retrieve_phone, "field 'mPhoneEditText'", EditText.class);
+    target.mVerifyCodeEditText = Utils.findRequiredViewAsType(source, R.id.retrieve_verify_code, "field 'mVerifyCodeEditText'", EditText.class);
+    // One view serves both as a field and a click target, so it is fetched once and then cast.
+    view = Utils.findRequiredView(source, R.id.retrieve_obtain_vcode, "field 'mObtainVerifyCode' and method 'obtainVerifyCode'");
+    target.mObtainVerifyCode = Utils.castView(view, R.id.retrieve_obtain_vcode, "field 'mObtainVerifyCode'", AwesomeTextView.class);
+    view7f090884 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.obtainVerifyCode();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.retrieve_next, "field 'mNextButton' and method 'onNextStep'");
+    target.mNextButton = Utils.castView(view, R.id.retrieve_next, "field 'mNextButton'", Button.class);
+    view7f090883 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onNextStep();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    RetrievePasswordActivity target = this.target;
+    // Guards against a second unbind, which would otherwise dereference the already-nulled view
+    // fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mPhoneEditText = null;
+    target.mVerifyCodeEditText = null;
+    target.mObtainVerifyCode = null;
+    target.mNextButton = null;
+
+    // Listeners are cleared after the fields so the kept view references are still valid here.
+    view7f090884.setOnClickListener(null);
+    view7f090884 = null;
+    view7f090883.setOnClickListener(null);
+    view7f090883 = null;
+  }
+}
