@@ -1,0 +1,20 @@
+package com.evmetro.znj.login.retrieve;
+
+import com.evmetro.lib.base.BaseView;
+
+public interface RetrievePwdContract {
+
+    interface View extends BaseView<Presenter> {
+        void obtainVerifyCodeSuccessCallback();
+
+        void obtainVerifyCodeErrorCallback();
+
+        void checkVerifyCodeCallback();
+    }
+
+    interface Presenter {
+        void obtainVerifyCode(String phone);
+
+        void checkVerifyCode(String phone, String verifyCode);
+    }
+}
