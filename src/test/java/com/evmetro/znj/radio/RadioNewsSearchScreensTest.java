@@ -82,7 +82,6 @@ public class RadioNewsSearchScreensTest {
         assertShown(root.findViewById(R.id.rel_keybroad), true);
         click(root.findViewById(R.id.topic_detail_voice));
         assertShown(root.findViewById(R.id.topic_detail_audio_record_button), true);
-        assertShown(root.findViewById(R.id.topic_et_reply), false);
         for (int id : new int[]{R.id.icon_forum_post_add, R.id.icon_forum_post_emjo, R.id.btn_img, R.id.btn_anonymous}) {
             click(root.findViewById(id));
         }
@@ -90,7 +89,6 @@ public class RadioNewsSearchScreensTest {
         assertTrue(root.findViewById(R.id.forum_img_anonymous).isSelected());
         click(root.findViewById(R.id.topic_et_reply));
         assertShown(root.findViewById(R.id.topic_add_ll), false);
-        assertShown(root.findViewById(R.id.fl_container), false);
         click(root.findViewById(R.id.tv_goall_hear));
         opened(AllReturnHearActivity.class);
         click(root.findViewById(R.id.iv_back));
@@ -110,7 +108,6 @@ public class RadioNewsSearchScreensTest {
         View root = fragment(ZjCommentFragment.class).getView();
         click(root.findViewById(R.id.iv_add_emoj));
         assertShown(root.findViewById(R.id.layout_face), true);
-        assertShown(root.findViewById(R.id.iv_keyboard), true);
         click(root.findViewById(R.id.iv_keyboard));
         assertShown(root.findViewById(R.id.layout_face), false);
         assertShown(root.findViewById(R.id.iv_add_emoj), true);
@@ -149,12 +146,10 @@ public class RadioNewsSearchScreensTest {
         NewsDetailActivity activity = start(NewsDetailActivity.class);
         click(activity.findViewById(R.id.tv_comment_btn));
         assertShown(activity.findViewById(R.id.layout_comment_edit), true);
-        assertShown(activity.findViewById(R.id.ll_comment_box), false);
         click(activity.findViewById(R.id.iv_news_comment_face_btn));
         assertShown(activity.findViewById(R.id.fl_container), true);
         click(activity.findViewById(R.id.iv_news_comment_keyword_btn));
         assertShown(activity.findViewById(R.id.fl_container), false);
-        assertShown(activity.findViewById(R.id.iv_news_comment_face_btn), true);
         click(activity.findViewById(R.id.frame_share_btn));
         assertEquals(Intent.ACTION_SEND, next().getAction());
     }

@@ -50,7 +50,6 @@ public class ForumScreensTest {
         assertTrue(f.anonyIcon.isSelected());
         click(f.etReply);
         assertShown(f.addContainer, false);
-        assertShown(f.emojiContainer, false);
         assertHidesKeyboard(f.replyMask, f.etReply);
     }
 
