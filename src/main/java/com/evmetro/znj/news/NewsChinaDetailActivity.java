@@ -39,6 +39,7 @@ public class NewsChinaDetailActivity extends BaseActivity {
     }
 
     private void share() {
-        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mWebView.getUrl()));
+        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mWebView.getUrl()));
     }
 }

@@ -50,7 +50,8 @@ public class NewsDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_news_detail);
     }
 
-    @OnClick({R.id.iv_news_comment_face_btn, R.id.iv_news_comment_keyword_btn, R.id.tv_comment_btn, R.id.frame_share_btn, R.id.tv_comment_send, R.id.frame_pl_icon})
+    @OnClick({R.id.iv_news_comment_face_btn, R.id.iv_news_comment_keyword_btn, R.id.tv_comment_btn,
+            R.id.frame_share_btn, R.id.tv_comment_send, R.id.frame_pl_icon})
     void viewClick(View view) {
         switch (view.getId()) {
             case R.id.iv_news_comment_face_btn:
@@ -68,7 +69,8 @@ public class NewsDetailActivity extends BaseActivity {
                 commentEditLayout.setVisibility(View.VISIBLE);
                 break;
             case R.id.frame_share_btn:
-                startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, toolbarActionbar.getTitle()));
+                startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, toolbarActionbar.getTitle()));
                 break;
         }
     }

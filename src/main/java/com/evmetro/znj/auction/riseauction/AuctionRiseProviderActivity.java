@@ -41,6 +41,7 @@ public class AuctionRiseProviderActivity extends BaseActivity {
 
     @OnClick(R.id.scancodepay_order_addr_ll)
     void toMap() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(autionr_shop_addr_tv.getText().toString()))));
+        Uri geo = Uri.parse("geo:0,0?q=" + Uri.encode(autionr_shop_addr_tv.getText().toString()));
+        startActivity(new Intent(Intent.ACTION_VIEW, geo));
     }
 }

@@ -85,6 +85,7 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     private void share() {
-        getContext().startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, newsTile.getText().toString()));
+        getContext().startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, newsTile.getText().toString()));
     }
 }

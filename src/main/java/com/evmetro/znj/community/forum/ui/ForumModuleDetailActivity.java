@@ -88,6 +88,7 @@ public class ForumModuleDetailActivity extends BaseActivity {
 
     @OnClick(R.id.forum_share)
     void share() {
-        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mTitle.getText().toString()));
+        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mTitle.getText().toString()));
     }
 }
