@@ -1,0 +1,25 @@
+package com.evmetro.znj.mine.settings.lockpattern;
+
+import butterknife.OnClick;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+
+/**
+ * Asks whether the current pattern is remembered before it is changed.
+ */
+public class LockPatternMofifyOptionFragment extends BaseFragment {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_lock_pattern_modify_option;
+    }
+
+    @OnClick(R.id.modify_pattern_remember_password)
+    void onClickRememberPwd() {
+    }
+
+    @OnClick(R.id.modify_pattern_forget_password)
+    void onClickForgetUnLockPwd() {
+    }
+}
