@@ -14,14 +14,19 @@ import io.reactivex.Single;
  * authority page and yields a token that the carrier's server turns into the device's phone number.
  * This one shows no page: the device's own line-1 number is the number the carrier would confirm,
  * and the token is that number in URL-safe Base64, which the API stand-in (stubs/server) turns back.
- * A device with no number gets the "other login" instead, and then no token.
+ * A device with no number (or no permission to read it) gets the "other login" instead, and then no token.
  */
 public class CMCCSdk {
 
     public Single<String> startAuthorityPage(CMCCParams params) {
         return Single.create(emitter -> {
             TelephonyManager telephony = (TelephonyManager) params.context.getSystemService(Context.TELEPHONY_SERVICE);
-            String phone = telephony.getLine1Number();
+            String phone;
+            try {
+                phone = telephony.getLine1Number();
+            } catch (SecurityException e) {//no READ_PHONE_STATE permission: no number
+                phone = null;
+            }
             if (TextUtils.isEmpty(phone))
                 params.otherLoginListener.onClick(null);
             else
