@@ -36,7 +36,8 @@ public class RxUtil {
     }
 
     /**
-     * True for a successful reply whatever its data, else an ApiException.
+     * True for a successful reply whatever its data (T names the data a caller expects; it is not
+     * read), else an ApiException.
      */
     public static <T> Function<JsonCallback<?>, Boolean> transformerBaseJson() {
         return new Function<JsonCallback<?>, Boolean>() {
