@@ -1,0 +1,145 @@
+package com.evmetro.znj.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
+import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+import com.evmetro.znj.register.RegisterFragment;
+import com.evmetro.znj.util.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Register, retrieve password and security verification, each from its screen; views are looked up
+ * by the ids their bindings use.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountFlowsTest extends AccountServerTest {
+
+    private static TextView view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static void click(Activity activity, int id) {
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(id).performClick();
+    }
+
+    @Test
+    public void registerSendsCodeFindsInviterAndLogsIn() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class,
+                FragmentContainerActivity.newIntent(app, RegisterFragment.class)).setup().get();
+        String inviter = "{\"phone\":\"13900000002\"}";
+        server.enqueue(ok(inviter));
+        view(activity, R.id.register_phone).setText(PHONE);
+        await(() -> "13900000002".equals(view(activity, R.id.register_referrer_phone).getText().toString()));
+        assertTrue(take().getBody().readUtf8().contains("method=hasInvitationUid"));
+
+        server.enqueue(ok("null"));
+        server.enqueue(ok(inviter));
+        click(activity, R.id.register_obtain_verify_code);
+        await(() -> !view(activity, R.id.register_obtain_verify_code).isEnabled());
+        assertTrue(take().getBody().readUtf8().contains("type=sendcode"));
+        take();
+
+        server.enqueue(ok("null"));
+        server.enqueue(ok("null"));
+        server.enqueue(session());
+        server.enqueue(ok(USER));
+        view(activity, R.id.register_verify_code).setText("2468");
+        view(activity, R.id.register_password).setText("secret");
+        assertFalse(view(activity, R.id.register_complete).isEnabled());
+        click(activity, R.id.register_checkbox);
+        click(activity, R.id.register_complete);
+        await(activity::isFinishing);
+        assertTrue(take().getBody().readUtf8().contains("type=register"));
+        String register = take().getBody().readUtf8();
+        assertTrue(register, register.contains("inviterPhone=13900000002") && register.contains("password=secret"));
+        assertEquals(7, LoginManager.getUid());
+    }
+
+    @Test
+    public void retrievePasswordSendsAndChecksFindPwdCode() throws Exception {
+        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        view(activity, R.id.retrieve_phone).setText(PHONE);
+        server.enqueue(fail(3001));
+        click(activity, R.id.retrieve_obtain_vcode);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> view(activity, R.id.retrieve_obtain_vcode).isEnabled());
+        take();
+
+        server.enqueue(ok("{}"));
+        click(activity, R.id.retrieve_obtain_vcode);
+        await(() -> !view(activity, R.id.retrieve_obtain_vcode).getText().toString()
+                .equals(app.getString(R.string.register_obtain_verification_code)));
+        assertTrue(take().getPath().endsWith(Constants.Url.RETRIEVE_PWD));
+
+        server.enqueue(ok("null"));
+        view(activity, R.id.retrieve_verify_code).setText("1357");
+        click(activity, R.id.retrieve_next);
+        String check = take().getBody().readUtf8();
+        assertTrue(check, check.contains("type=findPwd") && check.contains("vcode=1357"));
+    }
+
+    private SecurityVerificationActivity verify(Intent intent, String code) throws Exception {
+        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class, intent).setup().get();
+        server.enqueue(ok("null"));
+        click(activity, R.id.confirm_login_obtain_vcode);
+        await(() -> !view(activity, R.id.confirm_login_obtain_vcode).isEnabled());
+        server.enqueue(ok("null"));
+        view(activity, R.id.security_edit_text).setText(code);
+        click(activity, R.id.security_button);
+        await(activity::isFinishing);
+        return activity;
+    }
+
+    @Test
+    public void securityVerificationForwardsCheckedCode() throws Exception {
+        Intent intent = new Intent(app, SecurityVerificationActivity.class)
+                .putExtra("intent_key_phone", PHONE).putExtra("intent_key_type", "modifyPhone")
+                .putExtra("intent_key_string", RetrievePasswordActivity.class.getName());
+        Intent next = shadowOf(verify(intent, "1111")).getNextStartedActivity();
+        assertEquals(RetrievePasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1111", next.getStringExtra("intent_key_string"));
+        assertTrue(take().getBody().readUtf8().contains("type=modifyPhone"));
+
+        intent.putExtra("intent_key_boolean", true).putExtra("intent_key_string", RetrievePasswordActivity.class.getName());
+        verify(intent, "2222");
+        take();
+        take();
+        assertTrue(take().getBody().readUtf8().contains("type=findPwd"));
+    }
+
+    @Test
+    public void unRegisterGetsUsersCancelCodeBack() throws Exception {
+        SharedPreferenceManager.instance().setPhone(PHONE);
+        UnRegisterActivity unRegister = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
+        assertFalse(view(unRegister, R.id.bt_submit).isEnabled());
+        click(unRegister, R.id.iv_checkbox);
+        click(unRegister, R.id.bt_submit);
+        Intent intent = shadowOf(unRegister).getNextStartedActivityForResult().intent;
+        assertEquals("usersCancel", intent.getStringExtra("intent_key_type"));
+
+        SecurityVerificationActivity activity = verify(intent, "3333");
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("3333", shadowOf(activity).getResultIntent().getStringExtra("intent_key_string"));
+        take();
+        assertTrue(take().getBody().readUtf8().contains("type=usersCancel"));
+    }
+}

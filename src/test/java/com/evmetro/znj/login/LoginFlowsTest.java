@@ -1,0 +1,190 @@
+package com.evmetro.znj.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.login.widget.UnLockView;
+import com.evmetro.znj.mine.settings.fingerprint.FingerPrintPasswordActivity;
+import com.evmetro.znj.mine.settings.lockpattern.LockPatternMofifyOptionFragment;
+import com.evmetro.znj.mine.settings.lockpattern.LockPatternStatusFragment;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.Tool;
+
+import java.util.Arrays;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowsTest extends AccountServerTest {
+    private boolean callbackRan;
+
+    /** Opens the login as the app does, with a callback for after the login. */
+    private LoginActivity openLogin() {
+        NavigationUtil.toPhoneSmsPwdLogin(() -> callbackRan = true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    private PhonePwdLoginFragment submitPassword(LoginActivity activity) {
+        PhoneSmsLoginFragment sms = current(activity);
+        sms.mLoginMode.performClick();
+        PhonePwdLoginFragment pwd = current(activity);
+        pwd.mPhoneEditText.setText(PHONE);
+        pwd.mPasswordOrSmsEditText.setText("secret");
+        pwd.mLoginButton.performClick();
+        return pwd;
+    }
+
+    private void assertLoggedIn(LoginActivity activity) throws Exception {
+        await(activity::isFinishing);
+        assertTrue(callbackRan);
+        assertEquals(7, LoginManager.getUid());
+        assertEquals(Constants.Action.LOGIN_ACTION, shadowOf(app).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void passwordLoginKeepsSessionAndSavesUser() throws Exception {
+        server.enqueue(session());
+        server.enqueue(ok(USER));
+        LoginActivity activity = openLogin();
+        PhonePwdLoginFragment pwd = submitPassword(activity);
+        assertLoggedIn(activity);
+        String login = take().getBody().readUtf8();
+        assertTrue(login, login.contains("loginname=" + PHONE) && login.contains("password=secret") && login.contains("logintype=1"));
+        assertEquals("SESSION=s1", take().getHeader("Cookie"));
+
+        pwd.mForgetPwd.performClick();
+        assertEquals(RetrievePasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loginElsewhereGoesThroughRemoteLoginCheck() throws Exception {
+        server.enqueue(fail(2017));
+        LoginActivity activity = openLogin();
+        submitPassword(activity);
+        await(() -> current(activity) instanceof IllegalPhoneLoginFragment);
+        take();
+
+        IllegalPhoneLoginFragment check = current(activity);
+        assertEquals(Tool.getPhone(PHONE), check.mPhoneTextView.getText().toString());
+        server.enqueue(ok("null"));
+        check.mObtainVerifyCode.performClick();
+        await(() -> !check.mObtainVerifyCode.isEnabled());
+        String send = take().getBody().readUtf8();
+        assertTrue(send, send.contains("mobile=" + PHONE) && send.contains("type=login"));
+
+        server.enqueue(ok("null"));
+        server.enqueue(session());
+        server.enqueue(ok(USER));
+        check.mVerifyCodeEditText.setText("1234");
+        check.mCompleteButton.performClick();
+        assertLoggedIn(activity);
+        String checked = take().getBody().readUtf8();
+        assertTrue(checked, checked.contains("vcode=1234") && checked.contains("type=login"));
+        assertTrue(take().getBody().readUtf8().contains("password=secret"));
+    }
+
+    @Test
+    public void smsLoginTellsNewUserThenLogsInWithCode() throws Exception {
+        server.enqueue(ok("{\"newUser\":true}"));
+        LoginActivity activity = openLogin();
+        PhoneSmsLoginFragment sms = current(activity);
+        sms.mPhoneEditText.setText(PHONE);
+        sms.mObtainVerifyCode.performClick();
+        await(() -> sms.mLoginTips.getVisibility() == View.VISIBLE);
+        assertFalse(sms.mObtainVerifyCode.isEnabled());
+        assertTrue(take().getBody().readUtf8().contains("mobile=" + PHONE));
+
+        server.enqueue(session());
+        server.enqueue(ok(USER));
+        sms.mPasswordOrSmsEditText.setText("5678");
+        sms.mLoginButton.performClick();
+        assertLoggedIn(activity);
+        String login = take().getBody().readUtf8();
+        assertTrue(login, login.contains("logintype=2") && login.contains("vcode=5678"));
+    }
+
+    @Test
+    public void fingerprintTurnedOnLogsInOnTheKeptSession() throws Exception {
+        FingerPrintPasswordActivity settings = Robolectric.buildActivity(FingerPrintPasswordActivity.class).setup().get();
+        View toggle = settings.findViewById(R.id.fingerprint_toggle_button);
+        toggle.performClick();
+        assertTrue(toggle.isSelected());
+
+        ShadowFingerprintManager fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        LoginActivity activity = openLogin();
+        FingerprintLoginFragment login = current(activity);
+        login.mFingerprintTextView.performClick();
+        fingerprints.authenticationFails();
+        assertEquals(app.getString(R.string.login_fingerprint_failed), login.mLoginErrorTips.getText().toString());
+
+        server.enqueue(ok(USER));
+        fingerprints.authenticationSucceeds();
+        assertLoggedIn(activity);
+        assertEquals("/user/info", take().getPath());
+    }
+
+    private static void draw(View view, int... cells) {
+        float w = view.getWidth() / 3f, h = view.getHeight() / 3f;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= cells.length; i++) {
+            int cell = cells[Math.min(i, cells.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (cell % 3 + 0.5f) * w, (cell / 3 + 0.5f) * h, 0));
+        }
+    }
+
+    @Test
+    public void patternLoginCountsMissesAndLogsInOnMatch() throws Exception {
+        SharedPreferenceManager manager = SharedPreferenceManager.instance();
+        app.getSharedPreferences("znj", 0).edit()
+                .putString("pattern_sha1", UnLockView.patternSha1(Arrays.asList(0, 4, 8, 5))).apply();
+        int tries = manager.getRemainUnlockCount();
+        LoginActivity activity = openLogin();
+        UnLockPatternLoginFragment login = current(activity);
+        ShadowLooper.idleMainLooper();
+        draw(login.mPatternView, 0, 1, 2);
+        assertEquals(app.getString(R.string.login_pattern_wrong, tries - 1), login.mLoginErrorTips.getText().toString());
+
+        server.enqueue(ok(USER));
+        draw(login.mPatternView, 0, 4, 8, 5);
+        assertLoggedIn(activity);
+
+        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class,
+                FragmentContainerActivity.newIntent(app, LockPatternStatusFragment.class)).setup().get();
+        assertTrue(current(host) instanceof LockPatternStatusFragment);
+        View toggle = host.findViewById(R.id.toggle_pattern);
+        assertTrue(toggle.isSelected());
+        toggle.performClick();
+        assertNull(manager.getPatternSha1());
+        ShadowLooper.idleMainLooper();
+        host.findViewById(R.id.modify_pattern).performClick();
+        Intent modify = shadowOf(host).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(FragmentContainerActivity.class, modify).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LockPatternMofifyOptionFragment);
+    }
+}
