@@ -23,6 +23,7 @@ import com.evmetro.znj.mine.settings.lockpattern.LockPatternStatusFragment;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.Tool;
+import com.njgdmm.lib.shanyan.CMCCSdk;
 
 import java.util.Arrays;
 
@@ -124,6 +125,18 @@ public class LoginFlowsTest extends AccountServerTest {
         assertLoggedIn(activity);
         String login = take().getBody().readUtf8();
         assertTrue(login, login.contains("logintype=2") && login.contains("vcode=5678"));
+    }
+
+    @Test
+    public void oneClickLoginsOtherLoginOpensSmsLogin() throws Exception {
+        LoginManager.getUserInfoByToken(new CMCCSdk(), () -> callbackRan = true).subscribe(user -> { }, e -> { });
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        assertTrue(current(activity) instanceof PhoneSmsLoginFragment);
+        LoginManager.getCallBack().callBack();
+        assertTrue(callbackRan);
     }
 
     @Test
