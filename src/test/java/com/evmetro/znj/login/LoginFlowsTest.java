@@ -128,6 +128,18 @@ public class LoginFlowsTest extends AccountServerTest {
     }
 
     @Test
+    public void patternMissesUsedUpDropThePatternForPasswordLogin() {
+        app.getSharedPreferences("znj", 0).edit()
+                .putString("pattern_sha1", UnLockView.patternSha1(Arrays.asList(0, 1, 2))).apply();
+        SharedPreferenceManager.instance().setRemainUnlockCount(1);
+        LoginActivity activity = openLogin();
+        UnLockPatternLoginFragment login = current(activity);
+        draw(login.mPatternView, 3, 4, 5);
+        assertTrue(current(activity) instanceof PhonePwdLoginFragment);
+        assertNull(SharedPreferenceManager.instance().getPatternSha1());
+    }
+
+    @Test
     public void oneClickLoginsOtherLoginOpensSmsLogin() throws Exception {
         LoginManager.getUserInfoByToken(new CMCCSdk(), () -> callbackRan = true).subscribe(user -> { }, e -> { });
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
