@@ -38,7 +38,7 @@ import java.lang.reflect.Field;
 public class LocalLifeActivitiesTest {
 
     /** Asserts that every view field of the target, its superclasses' included, was bound. */
-    static void assertBound(Object target) throws Exception {
+    public static void assertBound(Object target) throws Exception {
         for (Class<?> c = target.getClass(); c.getName().startsWith("com.evmetro.znj.locallife"); c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (View.class.isAssignableFrom(f.getType())) {
@@ -49,16 +49,16 @@ public class LocalLifeActivitiesTest {
         }
     }
 
-    static <T extends Activity> T start(Class<T> cls) {
+    public static <T extends Activity> T start(Class<T> cls) {
         return Robolectric.buildActivity(cls, new Intent()).setup().get();
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static Intent next(Activity activity) {
+    public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 

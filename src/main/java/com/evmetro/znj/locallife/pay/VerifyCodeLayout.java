@@ -9,14 +9,23 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.Tool;
+import com.evmetro.znj.util.Util;
 
 /**
- * Asks for the SMS code that confirms a payment.
+ * Asks for the SMS code, sent to the user's own phone, that confirms a payment. Its context is the
+ * screen (a BaseView) that shows the requests' loading indicator.
  */
 public class VerifyCodeLayout extends LinearLayout {
+    private static final String TYPE_PAY = "pay";
 
     @BindView(R.id.dialog_close_imageview)
     ImageView mCloseButton;
@@ -29,18 +38,55 @@ public class VerifyCodeLayout extends LinearLayout {
     @BindView(R.id.dialog_confirm_button)
     AwesomeTextView mConfirmButton;
 
+    private final String mPhone = SharedPreferenceManager.instance().getPhone();
+    private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
+    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
+        @Override
+        protected void onStart() {
+            mObtainVerifyCode.setEnabled(false);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
+        }
+
+        @Override
+        protected void onFinish() {
+            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+            mObtainVerifyCode.setEnabled(true);
+        }
+    };
+
     public VerifyCodeLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_pay_verify_code, this);
         ButterKnife.bind(this);
+        mTips.setText(context.getString(R.string.locallife_vcode_tips, Tool.getPhone(mPhone)));
     }
 
     @OnClick(R.id.dialog_reobtain_verify_code)
     void onClickObtainVCode() {
+        mPresenter.obtainVCode(mPhone, TYPE_PAY, (BaseView) getContext())
+                .subscribe(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean sent) {
+                        mCountDownTimer.start();
+                    }
+                });
     }
 
     @OnClick(R.id.dialog_confirm_button)
     void onConfirmClick() {
+        // Its first two arguments reach the API as mobile and vcode: the last code sent to the phone.
+        mPresenter.checkVCode(mPhone, mInputVCodeEditText.getText().toString().trim(), (BaseView) getContext())
+                .subscribe(new SimpleDisposableObserver<Boolean>());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mCountDownTimer.cancel();
+        super.onDetachedFromWindow();
     }
 }

@@ -1,17 +1,17 @@
-package com.evmetro.znj.locallife;
+package com.evmetro.znj.locallife.pay;
 
 import static com.evmetro.znj.locallife.LocalLifeActivitiesTest.assertBound;
 import static com.evmetro.znj.locallife.LocalLifeActivitiesTest.next;
 import static com.evmetro.znj.locallife.LocalLifeActivitiesTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.locallife.pay.PromotionLayout;
-import com.evmetro.znj.locallife.pay.SubmitLayout;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.locallife.pay.dialog.SelectingTravellersDialogFragment;
 import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.locallife.productdetail.BuyPasswordLayout;
@@ -19,10 +19,18 @@ import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The layout classes that their callers make with a Context, and the travellers dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +60,40 @@ public class PayLayoutsTest {
         assertEquals(ShoppingCartActivity.class.getName(), next(activity).getComponent().getClassName());
         click(bar, R.id.product_detail_actionbar_back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void verifyCodeLayoutSendsAndChecksTheUsersCode() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        MockWebServer server = new MockWebServer();
+        server.start(8089);
+        try {
+            SharedPreferenceManager.instance().setPhone("13800000001");
+            VerifyCodeLayout layout = new VerifyCodeLayout(activity);
+            assertBound(layout);
+            activity.setContentView(layout);
+            assertEquals("The code goes to 138****0001", layout.mTips.getText().toString());
+
+            server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"ok\",\"data\":null}"));
+            click(layout, R.id.dialog_reobtain_verify_code);
+            RecordedRequest sent = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("/sms/send", sent.getPath());
+            assertEquals("mobile=13800000001&type=pay", sent.getBody().readUtf8());
+            assertFalse(layout.mObtainVerifyCode.isEnabled());
+
+            layout.mInputVCodeEditText.setText("1234");
+            server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"Wrong code\",\"data\":null}"));
+            click(layout, R.id.dialog_confirm_button);
+            RecordedRequest checked = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("/sms/check", checked.getPath());
+            assertEquals("mobile=13800000001&vcode=1234", checked.getBody().readUtf8());
+            assertEquals("Wrong code", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.shutdown();
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
     }
 
     @Test
