@@ -26,6 +26,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,7 +79,7 @@ public class PayLayoutsTest {
 
             server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"ok\",\"data\":null}"));
             click(layout, R.id.dialog_reobtain_verify_code);
-            RecordedRequest sent = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            RecordedRequest sent = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/sms/send", sent.getPath());
             assertEquals("mobile=13800000001&type=pay", sent.getBody().readUtf8());
             assertFalse(layout.mObtainVerifyCode.isEnabled());
@@ -85,7 +87,7 @@ public class PayLayoutsTest {
             layout.mInputVCodeEditText.setText("1234");
             server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"Wrong code\",\"data\":null}"));
             click(layout, R.id.dialog_confirm_button);
-            RecordedRequest checked = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            RecordedRequest checked = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/sms/check", checked.getPath());
             assertEquals("mobile=13800000001&vcode=1234", checked.getBody().readUtf8());
             assertEquals("Wrong code", ShadowToast.getTextOfLatestToast());
@@ -100,10 +102,9 @@ public class PayLayoutsTest {
     public void travellersDialogShowsAndCancels() throws Exception {
         SelectingTravellersDialogFragment dialog = new SelectingTravellersDialogFragment();
         dialog.show(activity.getSupportFragmentManager(), "travellers");
-        activity.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
         assertBound(dialog);
         click(dialog.getView(), R.id.cancel_btn);
-        activity.getSupportFragmentManager().executePendingTransactions();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("travellers"));
     }
 }
