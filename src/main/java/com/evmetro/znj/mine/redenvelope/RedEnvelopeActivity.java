@@ -1,0 +1,31 @@
+package com.evmetro.znj.mine.redenvelope;
+
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+/**
+ * A red envelope the user has received.
+ */
+public class RedEnvelopeActivity extends BaseActivity {
+
+    @BindView(R.id.toolbar)
+    ToolbarActionbar mToolbar;
+    @BindView(R.id.btn_ok)
+    Button mConfirmButton;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_red_envelope);
+    }
+
+    @OnClick(R.id.btn_ok)
+    void onConfirmClick() {
+        finish();
+    }
+}
