@@ -50,6 +50,5 @@ public class BalanceRechargeActivity extends BaseActivity {
     void onClickRootPanel() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mMoneyEditText.getWindowToken(), 0);
-        mMoneyEditText.clearFocus();
     }
 }

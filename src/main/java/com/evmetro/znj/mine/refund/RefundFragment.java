@@ -62,7 +62,6 @@ public class RefundFragment extends BaseFragment {
     void onClickPanel() {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mEditText.getWindowToken(), 0);
-        mEditText.clearFocus();
     }
 
     @OnClick(R.id.refund_tel)
