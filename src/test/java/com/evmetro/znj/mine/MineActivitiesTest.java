@@ -29,6 +29,7 @@ import com.evmetro.znj.mine.reward.RewardDoActivity;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.mine.scancode.pay.ScanCodePayActivity;
 import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthResultActivity;
+import com.evmetro.znj.mine.settings.authentication.ui.RealNameAuthenticationActivity;
 import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
@@ -56,7 +57,7 @@ public class MineActivitiesTest {
         void on(Activity activity);
     }
 
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{index}: {0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
                 {HelpCenterActivity.class, finishesOn(R.id.btn_back)},
@@ -94,9 +95,22 @@ public class MineActivitiesTest {
                 }},
                 {ScanCodePayActivity.class, null},
                 {KindsOfAuthResultActivity.class, (Check) a -> {
+                    click(a, R.id.auth_retry);
+                    assertEquals(RealNameAuthenticationActivity.class.getName(),
+                            shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+                }},
+                {KindsOfAuthResultActivity.class, (Check) a -> {
                     assertEquals(View.GONE, a.findViewById(R.id.real_name_authentication_result_success).getVisibility());
                     assertEquals(View.VISIBLE, a.findViewById(R.id.real_name_authentication_result_failed).getVisibility());
                     finishesOn(R.id.auth_next_time).on(a);
+                }},
+                {RealNameAuthenticationActivity.class, (Check) a -> {
+                    a.findViewById(R.id.auth_retry_box).setVisibility(View.VISIBLE);
+                    a.findViewById(R.id.auth_normal).setVisibility(View.GONE);
+                    click(a, R.id.auth_retry);
+                    assertEquals(View.GONE, a.findViewById(R.id.auth_retry_box).getVisibility());
+                    assertEquals(View.VISIBLE, a.findViewById(R.id.auth_normal).getVisibility());
+                    finishesOn(R.id.auth_give_up).on(a);
                 }},
                 {VisitorAddOrEditActivity.class, null},
                 {TagApplicationActivity.class, null},

@@ -4,12 +4,15 @@ import static com.evmetro.znj.mine.MineActivitiesTest.assertBound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
@@ -18,6 +21,13 @@ import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.refund.ConfirmRefundFragment;
 import com.evmetro.znj.mine.refund.RefundFragment;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The area's fragments, shown by the app's fragment host as the app opens them.
@@ -54,6 +65,32 @@ public class MineFragmentsTest {
     @Test
     public void confirmRefundBindsItsCodeLayout() {
         assertBound(open(ConfirmRefundFragment.class).getView().findViewById(R.id.phone_vcode_container));
+    }
+
+    @Test
+    public void obtainCodeShowsAFailureThenSendsAndWaits() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"Too often\",\"data\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"ok\",\"data\":null}"));
+        server.start(8089);
+        try {
+            View codeLayout = open(ConfirmRefundFragment.class).getView().findViewById(R.id.phone_vcode_container);
+            ((TextView) codeLayout.findViewById(R.id.confirm_refund_binded_phone)).setText("13800000001");
+            View obtain = codeLayout.findViewById(R.id.confirm_refund_reobtain);
+            obtain.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Too often", ShadowToast.getTextOfLatestToast());
+            assertTrue(obtain.isEnabled());
+            obtain.performClick();
+            assertTrue(server.takeRequest().getBody().readUtf8().contains("mobile=13800000001"));
+            assertFalse(obtain.isEnabled());
+        } finally {
+            server.shutdown();
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
     }
 
     @Test

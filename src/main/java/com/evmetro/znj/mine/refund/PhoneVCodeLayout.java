@@ -10,11 +10,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.Util;
+
+import io.reactivex.disposables.Disposable;
 
 /**
- * The bound phone and the SMS code that confirms a refund.
+ * The bound phone and the SMS code that confirms a refund; the code is sent on request, and the
+ * button waits 60 seconds before it can send another.
  */
 public class PhoneVCodeLayout extends LinearLayout {
 
@@ -25,6 +32,26 @@ public class PhoneVCodeLayout extends LinearLayout {
     @BindView(R.id.confirm_refund_reobtain)
     AwesomeTextView mObtainVerifyCode;
 
+    private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
+    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
+        @Override
+        protected void onStart() {
+            mObtainVerifyCode.setEnabled(false);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
+        }
+
+        @Override
+        protected void onFinish() {
+            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+            mObtainVerifyCode.setEnabled(true);
+        }
+    };
+    private Disposable mRequest;
+
     public PhoneVCodeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -34,5 +61,16 @@ public class PhoneVCodeLayout extends LinearLayout {
 
     @OnClick(R.id.confirm_refund_reobtain)
     void onClickObtainVCode() {
+        final BaseView view = (BaseView) getContext();
+        mRequest = mPresenter.obtainVCode(mPhone.getText().toString(), "refund", view)
+                .subscribe(sent -> mCountDownTimer.start(), e -> view.showError(e.getMessage()));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mRequest != null)
+            mRequest.dispose();
+        mCountDownTimer.cancel();
+        super.onDetachedFromWindow();
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.settings.authentication.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -65,6 +66,8 @@ public class KindsOfAuthResultActivity extends BaseActivity {
 
     @OnClick(R.id.auth_retry)
     void authRetry() {
+        startActivity(new Intent(this, RealNameAuthenticationActivity.class));
+        finish();
     }
 
     @OnClick({R.id.auth_next_time, R.id.auth_back})
