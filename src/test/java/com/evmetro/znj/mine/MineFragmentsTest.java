@@ -84,6 +84,7 @@ public class MineFragmentsTest {
             assertEquals("Too often", ShadowToast.getTextOfLatestToast());
             assertTrue(obtain.isEnabled());
             obtain.performClick();
+            ShadowLooper.idleMainLooper();
             assertTrue(server.takeRequest().getBody().readUtf8().contains("mobile=13800000001"));
             assertFalse(obtain.isEnabled());
         } finally {
