@@ -12,6 +12,8 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 
 /**
@@ -79,5 +81,6 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
 
     @OnClick(R.id.rela_product_detial)
     void toProductDetail() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), ProductDetailAboveFragment.class));
     }
 }

@@ -19,6 +19,8 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -108,6 +110,7 @@ public class ForumDetailFragment extends BaseFragment {
 
     @OnClick(R.id.arrow_right)
     void intoGoodsDetail() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), ProductDetailAboveFragment.class));
     }
 
     @OnClick(R.id.icon_forum_post_add)

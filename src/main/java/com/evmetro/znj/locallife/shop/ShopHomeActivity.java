@@ -16,6 +16,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -60,6 +61,7 @@ public class ShopHomeActivity extends BaseActivity {
 
     @OnClick(R.id.shop_home_search_tv)
     void toSearch() {
+        startActivity(new Intent(this, SearchShopActivity.class));
     }
 
     @OnClick(R.id.settings_iv)

@@ -11,6 +11,7 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -63,6 +64,7 @@ public class SignHomeActivity extends BaseActivity {
 
     @OnClick(R.id.sign_tobalance_tv)
     void toBalance() {
+        startActivity(new Intent(this, BalanceRechargeActivity.class));
     }
 
     @OnClick(R.id.sign_reward_ll)

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.twolevel;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.locallife.twolevel.widget.GoodsListSelectLayout;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 /**
  * A second-level zone's goods list.
@@ -43,6 +45,7 @@ public class GoodsListActivity extends BaseActivity {
 
     @OnClick(R.id.goods_list_edittext)
     void toSearch() {
+        startActivity(new Intent(this, SearchHomeActivity.class));
     }
 
     @OnClick(R.id.goodslist_jump_area_fl)

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -8,6 +9,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -43,5 +45,6 @@ public class ReGoodsSuccessActivity extends BaseActivity {
 
     @OnClick(R.id.back_index_tv)
     void backIndex() {
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -8,7 +8,9 @@ import butterknife.OnClick;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -42,5 +44,6 @@ public class ReturnGoodsActivity extends BaseActivity {
 
     @OnClick(R.id.regoods_order_ll)
     void toGoodsDetail() {
+        startActivity(FragmentContainerActivity.newIntent(this, ProductDetailAboveFragment.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.pay.dialog;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import butterknife.Unbinder;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.state.StatefulLayout;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 
 /**
  * Lets the user pick the travellers of an order.
@@ -57,5 +59,6 @@ public class SelectingTravellersDialogFragment extends DialogFragment {
 
     @OnClick(R.id.add_traveller)
     void addTraveller() {
+        startActivity(new Intent(getActivity(), VisitorAddOrEditActivity.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.main.ui.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +11,10 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 /**
  * The local-life tab of the main screen: its toolbar with search, scan, cart and messages above
@@ -54,13 +58,16 @@ public class LocalLifeFragment extends BaseFragment {
 
     @OnClick(R.id.search_input_box)
     void searchClick() {
+        startActivity(new Intent(getActivity(), SearchHomeActivity.class));
     }
 
     @OnClick(R.id.local_life_qrcode_scan)
     void toQrCode() {
+        startActivity(new Intent(getActivity(), CaptureActivity.class));
     }
 
     @OnClick(R.id.local_life_cart_container)
     void toShoppingCart() {
+        startActivity(new Intent(getActivity(), ShoppingCartActivity.class));
     }
 }

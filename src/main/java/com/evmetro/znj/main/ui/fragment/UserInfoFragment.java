@@ -13,9 +13,22 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.collect.CollectFragment;
+import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.njgdmm.lib.shanyan.CMCCSdk;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The user's tab of the main screen: the account header, orders and the entries to the user's own
@@ -84,9 +97,32 @@ public class UserInfoFragment extends BaseFragment {
     @BindView(R.id.user_info_query_all_order)
     ImageTextView mQueryAllOrders;
 
+    private Disposable mLoginDisposable;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_user_info;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showLoginState();
+    }
+
+    private void showLoginState() {
+        boolean hasLogin = LoginManager.checkLoginState();
+        mHasNotLoginTV.setVisibility(hasLogin ? View.GONE : View.VISIBLE);
+        mHasLoginBox.setVisibility(hasLogin ? View.VISIBLE : View.GONE);
+        if (hasLogin)
+            mNickName.setText(SharedPreferenceManager.instance().getNickname());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLoginDisposable != null)
+            mLoginDisposable.dispose();
+        super.onDestroyView();
     }
 
     @OnClick({R.id.user_info_center, R.id.user_info_avatar, R.id.user_info_nickname, R.id.user_info_right})
@@ -99,6 +135,15 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_has_not_login)
     void login() {
+        // The one-click login; its "other login" opens the SMS / password login.
+        mLoginDisposable = LoginManager.getUserInfoByToken(new CMCCSdk(), null)
+                .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
+                    @Override
+                    public void onNext(UserInfo userInfo) {
+                        LoginManager.onLoginSuccessCallback();
+                        showLoginState();
+                    }
+                });
     }
 
     @OnClick(R.id.user_info_waiting_delivery)
@@ -123,6 +168,7 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_collection)
     void toMyCollection() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), CollectFragment.class));
     }
 
     @OnClick(R.id.user_info_topic)
@@ -143,10 +189,12 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_tag)
     void toMyTags() {
+        startActivity(new Intent(getActivity(), TagApplicationActivity.class));
     }
 
     @OnClick(R.id.user_info_invite)
     void toInvite() {
+        startActivity(new Intent(getActivity(), InviteDetailActivity.class));
     }
 
     @OnClick(R.id.user_info_about_us)
@@ -155,10 +203,12 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_shopping_cart)
     void toShoppingCart() {
+        startActivity(new Intent(getActivity(), ShoppingCartActivity.class));
     }
 
     @OnClick(R.id.user_info_vouchers_container)
     void toVouchersList() {
+        startActivity(new Intent(getActivity(), SelectVouchersActivity.class));
     }
 
     @OnClick(R.id.user_info_coupon)
@@ -175,6 +225,7 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_red_packets)
     void toRedEnvelope() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), RedEnvelopeFragment.class));
     }
 
     @OnClick(R.id.user_info_share)

@@ -9,6 +9,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -34,5 +36,6 @@ public class OrderNOVoucherLayout extends LinearLayout {
 
     @OnClick(R.id.linear_goods_detail)
     void toGoodsDetail() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), ProductDetailAboveFragment.class));
     }
 }

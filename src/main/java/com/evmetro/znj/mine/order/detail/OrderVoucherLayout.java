@@ -11,6 +11,8 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -44,5 +46,6 @@ public class OrderVoucherLayout extends LinearLayout {
 
     @OnClick(R.id.linear_goods_detail)
     void toGoodsDetail() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), ProductDetailAboveFragment.class));
     }
 }

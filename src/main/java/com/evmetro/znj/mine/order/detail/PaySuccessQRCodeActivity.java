@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -46,6 +48,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
 
     @OnClick(R.id.go_on)
     void backHome() {
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @OnClick(R.id.query_order)

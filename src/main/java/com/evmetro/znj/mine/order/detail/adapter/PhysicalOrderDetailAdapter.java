@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 
 /**
@@ -95,6 +97,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
 
         @OnClick(R.id.rel_shop_title)
         void goToShopHome() {
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), ShopHomeActivity.class));
         }
     }
 }
