@@ -12,9 +12,8 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * The remote-login check: a code of type "login" is sent to the phone, then checked with the login.
@@ -34,23 +33,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment<LoginContract.Presen
     @BindView(R.id.confirm_login_button)
     AwesomeTextView mCompleteButton;
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
 
     static IllegalPhoneLoginFragment newInstance(String phone, String password) {
         Bundle args = new Bundle();
@@ -85,7 +68,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment<LoginContract.Presen
 
     @Override
     public void sendVerifyCodeSuccess() {
-        mCountDownTimer.start();
+        mCountDownTimer.start(mObtainVerifyCode);
     }
 
     @Override

@@ -7,8 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginContract.PhoneSmsView {
     @BindView(R.id.tv_obtain_verify_code)
@@ -16,23 +15,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
     @BindView(R.id.tv_phone_sms_login_tips)
     TextView mLoginTips;
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
 
     @Override
     protected int getLayoutId() {
@@ -56,7 +39,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
 
     @Override
     public void showNewUser(boolean isNewUser) {
-        mCountDownTimer.start();
+        mCountDownTimer.start(mObtainVerifyCode);
         mLoginTips.setVisibility(isNewUser ? View.VISIBLE : View.GONE);
     }
 

@@ -21,8 +21,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.widget.ClearEditText;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * Registers a phone with an SMS code, a password and an optional inviter; the inviter is looked up
@@ -48,23 +47,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
     @BindView(R.id.register_scrollview)
     ScrollView mScrollView;
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObatinVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObatinVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObatinVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObatinVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -136,7 +119,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
 
     @Override
     public void execCountDown() {
-        mCountDownTimer.start();
+        mCountDownTimer.start(mObatinVerifyCode);
     }
 
     @Override

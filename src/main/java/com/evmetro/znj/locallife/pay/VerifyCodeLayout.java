@@ -16,9 +16,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * Asks for the SMS code, sent to the user's own phone, that confirms a payment. Its context is the
@@ -40,23 +39,7 @@ public class VerifyCodeLayout extends LinearLayout {
 
     private final String mPhone = SharedPreferenceManager.instance().getPhone();
     private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
 
     public VerifyCodeLayout(Context context) {
         super(context);
@@ -72,7 +55,7 @@ public class VerifyCodeLayout extends LinearLayout {
                 .subscribe(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean sent) {
-                        mCountDownTimer.start();
+                        mCountDownTimer.start(mObtainVerifyCode);
                     }
                 });
     }

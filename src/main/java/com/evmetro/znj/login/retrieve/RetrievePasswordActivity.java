@@ -11,8 +11,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * Retrieves the password: an SMS code is sent to the phone and checked.
@@ -31,23 +30,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     private RetrievePwdPresenter mRetrievePwdPresenter;
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +59,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     @Override
     public void obtainVerifyCodeSuccessCallback() {
-        mCountDownTimer.start();
+        mCountDownTimer.start(mObtainVerifyCode);
     }
 
     @Override

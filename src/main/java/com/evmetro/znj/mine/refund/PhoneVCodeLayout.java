@@ -14,8 +14,7 @@ import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
-import com.evmetro.znj.util.CountDownTimer;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,23 +32,7 @@ public class PhoneVCodeLayout extends LinearLayout {
     AwesomeTextView mObtainVerifyCode;
 
     private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
     private Disposable mRequest;
 
     public PhoneVCodeLayout(Context context, AttributeSet attrs) {
@@ -63,7 +46,7 @@ public class PhoneVCodeLayout extends LinearLayout {
     void onClickObtainVCode() {
         final BaseView view = (BaseView) getContext();
         mRequest = mPresenter.obtainVCode(mPhone.getText().toString(), "refund", view)
-                .subscribe(sent -> mCountDownTimer.start(), e -> view.showError(e.getMessage()));
+                .subscribe(sent -> mCountDownTimer.start(mObtainVerifyCode), e -> view.showError(e.getMessage()));
     }
 
     @Override
