@@ -95,6 +95,10 @@ public class SharedPreferenceManager {
         return mPreferences.getString("pattern_sha1", null);
     }
 
+    public void setPatternSha1(String patternSha1) {
+        mPreferences.edit().putString("pattern_sha1", patternSha1).apply();
+    }
+
     public void removePatternSha1() {
         remove("pattern_sha1");
     }

@@ -1,21 +1,27 @@
 package com.evmetro.znj.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.interfaces.ICallBack;
+import com.evmetro.znj.register.RegisterFragment;
 
 /**
  * The login screen: shows the login fragments, which share its one LoginPresenter. It opens on the
  * pattern login when a pattern is kept, on the fingerprint login when that is turned on, else on
- * the SMS login.
+ * the SMS login. A register from here ends as a login.
  */
 public class LoginActivity extends BaseActivity<LoginContract.Presenter> implements LoginContract.View {
+    private static final int REQUEST_CODE_REGISTER = 1;
+
     private LoginPresenter mLoginPresenter;
 
     @Override
@@ -50,6 +56,20 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
                     .addToBackStack(null).commit();
         else
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    }
+
+    /**
+     * The SMS and password logins' register entry (set in their layouts).
+     */
+    public void toRegister(View view) {
+        startActivityForResult(FragmentContainerActivity.newIntent(this, RegisterFragment.class), REQUEST_CODE_REGISTER);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_REGISTER && resultCode == RESULT_OK)
+            showLoginSuccess();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evmetro.znj.register;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -19,13 +20,13 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
-import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * Registers a phone with an SMS code, a password and an optional inviter; the inviter is looked up
- * once the phone is typed in full.
+ * once the phone is typed in full. A register logs in; the login screen that opened it then ends as
+ * after a login.
  */
 public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> implements RegisterContract.View {
     @BindView(R.id.register_phone)
@@ -129,7 +130,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
 
     @Override
     public void registerSuccess() {
-        LoginManager.onLoginSuccessCallback();
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 

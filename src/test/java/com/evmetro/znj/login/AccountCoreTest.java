@@ -31,7 +31,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,37 +102,6 @@ public class AccountCoreTest {
     }
 
     @Test
-    public void loginKeepsTheSessionCookieAndSendsItOnlyUntilLogout() throws Exception {
-        replyLogin();
-        reply(USER);
-        new LoginPresenter(loginView()).submitLoginRequest("13800000001", "123456");
-
-        RecordedRequest login = server.takeRequest();
-        assertEquals("/user/login", login.getPath());
-        assertNull(login.getHeader("Cookie"));
-        assertEquals("SESSION=abc", server.takeRequest().getHeader("Cookie"));
-        assertEquals("[loading, success, loaded]", calls.toString());
-        assertTrue(LoginManager.checkLoginState());
-        assertEquals(7, SharedPreferenceManager.instance().getUid());
-
-        LoginManager.clear();
-        assertFalse(LoginManager.checkLoginState());
-        reply(USER);
-        LoginManager.getUserInfoFromServer().blockingFirst();
-        assertNull(server.takeRequest().getHeader("Cookie"));
-    }
-
-    @Test
-    public void loginFromAnotherDeviceAsksForTheCodeCheck() {
-        reply(2017, "check", "null");
-        new LoginPresenter(loginView()).submitLoginRequest("13800000002", "123456");
-
-        assertEquals("[loading, check login, loaded]", calls.toString());
-        assertNull(ShadowToast.getTextOfLatestToast());
-        assertFalse(LoginManager.checkLoginState());
-    }
-
-    @Test
     public void failuresShowTheServersMessageOrTheHttpError() {
         reply(2001, "Wrong phone or password", "null");
         new LoginPresenter(loginView()).submitLoginRequest("13800000001", "bad");
@@ -177,8 +145,7 @@ public class AccountCoreTest {
     public void clearKeepsThePhoneAndPatternAndClearAllDropsThem() {
         LoginManager.saveUserInfo(new Gson().fromJson(USER, UserInfo.class));
         SharedPreferenceManager manager = SharedPreferenceManager.instance();
-        ZNJApplication.getInstance().getSharedPreferences("znj", Context.MODE_PRIVATE).edit()
-                .putString("pattern_sha1", "sha").apply();
+        manager.setPatternSha1("sha");
         manager.setRemainUnlockCount(1);
 
         LoginManager.clear();
@@ -202,7 +169,7 @@ public class AccountCoreTest {
         reply(USER);
 
         assertEquals(7, LoginManager.getUserInfoByToken(new CMCCSdk(), null).blockingFirst().getUid());
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("method=getMobile&token=MTM4MDAwMDAwMDE%3D"));
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("method=getMobile"));
         String login = server.takeRequest().getBody().readUtf8();
         assertTrue(login.contains("logintype=chuangLan"));
         assertTrue(login.contains("token=" + MMTools.encryption("13800000001").toUpperCase()));

@@ -7,72 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
-import com.evmetro.znj.register.RegisterFragment;
 import com.evmetro.znj.util.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Register, retrieve password and security verification, each from its screen; views are looked up
+ * Retrieve password and security verification, each from its screen; views are looked up
  * by the ids their bindings use.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFlowsTest extends AccountServerTest {
-
-    private static TextView view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
-    private static void click(Activity activity, int id) {
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(id).performClick();
-    }
-
-    @Test
-    public void registerSendsCodeFindsInviterAndLogsIn() throws Exception {
-        Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class,
-                FragmentContainerActivity.newIntent(app, RegisterFragment.class)).setup().get();
-        String inviter = "{\"phone\":\"13900000002\"}";
-        server.enqueue(ok(inviter));
-        view(activity, R.id.register_phone).setText(PHONE);
-        await(() -> "13900000002".equals(view(activity, R.id.register_referrer_phone).getText().toString()));
-        assertTrue(take().getBody().readUtf8().contains("method=hasInvitationUid"));
-
-        server.enqueue(ok("null"));
-        server.enqueue(ok(inviter));
-        click(activity, R.id.register_obtain_verify_code);
-        await(() -> !view(activity, R.id.register_obtain_verify_code).isEnabled());
-        assertTrue(take().getBody().readUtf8().contains("type=sendcode"));
-        take();
-
-        server.enqueue(ok("null"));
-        server.enqueue(ok("null"));
-        server.enqueue(session());
-        server.enqueue(ok(USER));
-        view(activity, R.id.register_verify_code).setText("2468");
-        view(activity, R.id.register_password).setText("secret");
-        assertFalse(view(activity, R.id.register_complete).isEnabled());
-        click(activity, R.id.register_checkbox);
-        click(activity, R.id.register_complete);
-        await(activity::isFinishing);
-        assertTrue(take().getBody().readUtf8().contains("type=register"));
-        String register = take().getBody().readUtf8();
-        assertTrue(register, register.contains("inviterPhone=13900000002") && register.contains("password=secret"));
-        assertEquals(7, LoginManager.getUid());
-    }
 
     @Test
     public void retrievePasswordSendsAndChecksFindPwdCode() throws Exception {

@@ -2,9 +2,11 @@ package com.evmetro.znj.login;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
 
 import com.evmetro.znj.R;
 
@@ -69,6 +71,15 @@ public abstract class AccountServerTest {
             Thread.sleep(10);
         }
         assertTrue(condition.call());
+    }
+
+    static TextView view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static void click(Activity activity, int id) {
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(id).performClick();
     }
 
     @SuppressWarnings("unchecked")

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,7 +18,6 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
-import com.evmetro.znj.login.widget.UnLockView;
 import com.evmetro.znj.mine.settings.fingerprint.FingerPrintPasswordActivity;
 import com.evmetro.znj.mine.settings.lockpattern.LockPatternMofifyOptionFragment;
 import com.evmetro.znj.mine.settings.lockpattern.LockPatternStatusFragment;
@@ -24,8 +25,6 @@ import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.Tool;
 import com.njgdmm.lib.shanyan.CMCCSdk;
-
-import java.util.Arrays;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -129,8 +128,10 @@ public class LoginFlowsTest extends AccountServerTest {
 
     @Test
     public void patternMissesUsedUpDropThePatternForPasswordLogin() {
-        app.getSharedPreferences("znj", 0).edit()
-                .putString("pattern_sha1", UnLockView.patternSha1(Arrays.asList(0, 1, 2))).apply();
+        FragmentContainerActivity option = host(LockPatternMofifyOptionFragment.class);
+        option.findViewById(R.id.modify_pattern_forget_password).performClick();
+        assertTrue(option.isFinishing());
+        keepPattern(shadowOf(option).getNextStartedActivity(), 0, 1, 2);
         SharedPreferenceManager.instance().setRemainUnlockCount(1);
         LoginActivity activity = openLogin();
         UnLockPatternLoginFragment login = current(activity);
@@ -183,15 +184,30 @@ public class LoginFlowsTest extends AccountServerTest {
         }
     }
 
+    private FragmentContainerActivity host(Class<? extends Fragment> fragment) {
+        return Robolectric.buildActivity(FragmentContainerActivity.class,
+                FragmentContainerActivity.newIntent(app, fragment)).setup().get();
+    }
+
+    /** Draws the pattern on the screen that the intent opens, which keeps it and closes. */
+    private static void keepPattern(Intent intent, int... cells) {
+        FragmentContainerActivity set = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        draw(current(set).getView().findViewById(R.id.lock_pattern_set_view), cells);
+        assertTrue(set.isFinishing());
+    }
+
     @Test
-    public void patternLoginCountsMissesAndLogsInOnMatch() throws Exception {
+    public void patternDrawnInSettingsLogsInAfterCountedMisses() throws Exception {
+        FragmentContainerActivity status = host(LockPatternStatusFragment.class);
+        View toggle = status.findViewById(R.id.toggle_pattern);
+        assertFalse(toggle.isSelected());
+        toggle.performClick();
+        keepPattern(shadowOf(status).getNextStartedActivity(), 0, 4, 8, 5);
+
         SharedPreferenceManager manager = SharedPreferenceManager.instance();
-        app.getSharedPreferences("znj", 0).edit()
-                .putString("pattern_sha1", UnLockView.patternSha1(Arrays.asList(0, 4, 8, 5))).apply();
         int tries = manager.getRemainUnlockCount();
         LoginActivity activity = openLogin();
         UnLockPatternLoginFragment login = current(activity);
-        ShadowLooper.idleMainLooper();
         draw(login.mPatternView, 0, 1, 2);
         assertEquals(app.getString(R.string.login_pattern_wrong, tries - 1), login.mLoginErrorTips.getText().toString());
 
@@ -199,17 +215,52 @@ public class LoginFlowsTest extends AccountServerTest {
         draw(login.mPatternView, 0, 4, 8, 5);
         assertLoggedIn(activity);
 
-        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class,
-                FragmentContainerActivity.newIntent(app, LockPatternStatusFragment.class)).setup().get();
-        assertTrue(current(host) instanceof LockPatternStatusFragment);
-        View toggle = host.findViewById(R.id.toggle_pattern);
+        status = host(LockPatternStatusFragment.class);
+        toggle = status.findViewById(R.id.toggle_pattern);
         assertTrue(toggle.isSelected());
+        ShadowLooper.idleMainLooper();
         toggle.performClick();
         assertNull(manager.getPatternSha1());
         ShadowLooper.idleMainLooper();
-        host.findViewById(R.id.modify_pattern).performClick();
-        Intent modify = shadowOf(host).getNextStartedActivity();
-        assertTrue(Robolectric.buildActivity(FragmentContainerActivity.class, modify).setup().get()
-                .getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LockPatternMofifyOptionFragment);
+        status.findViewById(R.id.modify_pattern).performClick();
+        Intent modify = shadowOf(status).getNextStartedActivity();
+        assertTrue(current(Robolectric.buildActivity(FragmentContainerActivity.class, modify).setup().get())
+                instanceof LockPatternMofifyOptionFragment);
+    }
+
+    @Test
+    public void registerFromTheLoginScreenLogsInAndClosesBoth() throws Exception {
+        LoginActivity login = openLogin();
+        click(login, R.id.tv_register);
+        Intent intent = shadowOf(login).getNextStartedActivityForResult().intent;
+        Activity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        String inviter = "{\"phone\":\"13900000002\"}";
+        server.enqueue(ok(inviter));
+        view(activity, R.id.register_phone).setText(PHONE);
+        await(() -> "13900000002".equals(view(activity, R.id.register_referrer_phone).getText().toString()));
+        assertTrue(take().getBody().readUtf8().contains("method=hasInvitationUid"));
+
+        server.enqueue(ok("null"));
+        server.enqueue(ok(inviter));
+        click(activity, R.id.register_obtain_verify_code);
+        await(() -> !view(activity, R.id.register_obtain_verify_code).isEnabled());
+        assertTrue(take().getBody().readUtf8().contains("type=sendcode"));
+        take();
+
+        server.enqueue(ok("null"));
+        server.enqueue(ok("null"));
+        server.enqueue(session());
+        server.enqueue(ok(USER));
+        view(activity, R.id.register_verify_code).setText("2468");
+        view(activity, R.id.register_password).setText("secret");
+        assertFalse(view(activity, R.id.register_complete).isEnabled());
+        click(activity, R.id.register_checkbox);
+        click(activity, R.id.register_complete);
+        await(activity::isFinishing);
+        assertTrue(take().getBody().readUtf8().contains("type=register"));
+        String register = take().getBody().readUtf8();
+        assertTrue(register, register.contains("inviterPhone=13900000002") && register.contains("password=secret"));
+        shadowOf(login).receiveResult(intent, shadowOf(activity).getResultCode(), null);
+        assertLoggedIn(login);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.mine.collect.CollectFragment;
 import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.refund.ConfirmRefundFragment;
@@ -63,12 +64,7 @@ public class MineFragmentsTest {
     }
 
     @Test
-    public void confirmRefundBindsItsCodeLayout() {
-        assertBound(open(ConfirmRefundFragment.class).getView().findViewById(R.id.phone_vcode_container));
-    }
-
-    @Test
-    public void obtainCodeShowsAFailureThenSendsAndWaits() throws Exception {
+    public void refundCodeShowsAFailureThenGoesToTheKeptPhone() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         MockWebServer server = new MockWebServer();
@@ -76,8 +72,10 @@ public class MineFragmentsTest {
         server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"ok\",\"data\":null}"));
         server.start(8089);
         try {
+            SharedPreferenceManager.instance().setPhone("13800000001");
             View codeLayout = open(ConfirmRefundFragment.class).getView().findViewById(R.id.phone_vcode_container);
-            ((TextView) codeLayout.findViewById(R.id.confirm_refund_binded_phone)).setText("13800000001");
+            assertBound(codeLayout);
+            assertEquals("138****0001", ((TextView) codeLayout.findViewById(R.id.confirm_refund_binded_phone)).getText().toString());
             View obtain = codeLayout.findViewById(R.id.confirm_refund_reobtain);
             obtain.performClick();
             ShadowLooper.idleMainLooper();

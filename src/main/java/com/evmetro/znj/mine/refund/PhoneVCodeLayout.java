@@ -13,14 +13,16 @@ import butterknife.OnClick;
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import io.reactivex.disposables.Disposable;
 
 /**
- * The bound phone and the SMS code that confirms a refund; the code is sent on request, and the
- * button waits 60 seconds before it can send another.
+ * The user's kept phone, shown masked, and the SMS code sent to it that confirms a refund; the code
+ * is sent on request, and the button waits 60 seconds before it can send another.
  */
 public class PhoneVCodeLayout extends LinearLayout {
 
@@ -31,6 +33,7 @@ public class PhoneVCodeLayout extends LinearLayout {
     @BindView(R.id.confirm_refund_reobtain)
     AwesomeTextView mObtainVerifyCode;
 
+    private final String mKeptPhone = SharedPreferenceManager.instance().getPhone();
     private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
     private final VerifyCodeCountDownTimer mCountDownTimer = new VerifyCodeCountDownTimer();
     private Disposable mRequest;
@@ -40,12 +43,13 @@ public class PhoneVCodeLayout extends LinearLayout {
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_phone_vcode, this);
         ButterKnife.bind(this);
+        mPhone.setText(Tool.getPhone(mKeptPhone));
     }
 
     @OnClick(R.id.confirm_refund_reobtain)
     void onClickObtainVCode() {
         final BaseView view = (BaseView) getContext();
-        mRequest = mPresenter.obtainVCode(mPhone.getText().toString(), "refund", view)
+        mRequest = mPresenter.obtainVCode(mKeptPhone, "refund", view)
                 .subscribe(sent -> mCountDownTimer.start(mObtainVerifyCode), e -> view.showError(e.getMessage()));
     }
 

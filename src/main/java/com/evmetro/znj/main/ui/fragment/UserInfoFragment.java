@@ -24,6 +24,7 @@ import com.evmetro.znj.mine.collect.CollectFragment;
 import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -131,6 +132,7 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_top_settings)
     void toSettings() {
+        startActivity(new Intent(getActivity(), SettingsActivity.class));
     }
 
     @OnClick(R.id.user_info_has_not_login)

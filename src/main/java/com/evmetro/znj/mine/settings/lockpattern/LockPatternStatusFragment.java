@@ -1,8 +1,6 @@
 package com.evmetro.znj.mine.settings.lockpattern;
 
-import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -15,7 +13,7 @@ import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 
 /**
- * Shows whether a lock pattern is kept; it can be turned off or changed.
+ * Shows whether a lock pattern is kept; it can be turned on (drawn), off or changed.
  */
 public class LockPatternStatusFragment extends BaseFragment {
     @BindView(R.id.toggle_pattern)
@@ -29,13 +27,17 @@ public class LockPatternStatusFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
         mToggleButton.setSelected(!TextUtils.isEmpty(SharedPreferenceManager.instance().getPatternSha1()));
     }
 
     @OnClick(R.id.toggle_pattern)
     void onCloseLockPattern() {
+        if (!mToggleButton.isSelected()) {
+            startActivity(FragmentContainerActivity.newIntent(getActivity(), LockPatternSetFragment.class));
+            return;
+        }
         SharedPreferenceManager.instance().removePatternSha1();
         mToggleButton.setSelected(false);
     }
