@@ -112,8 +112,10 @@ public class AuctionScreensTest {
     }
 
     @Test
-    public void riseDetailGoesBack() throws Exception {
+    public void riseDetailShowsItsInfoAndGoesBack() throws Exception {
         AuctionRiseDetailActivity activity = start(AuctionRiseDetailActivity.class);
+        click(activity.findViewById(R.id.tv_offer_price));
+        opened(AuctionRiseOrderActivity.class);
         click(activity.findViewById(R.id.toolbar_left));
         assertTrue(activity.isFinishing());
     }

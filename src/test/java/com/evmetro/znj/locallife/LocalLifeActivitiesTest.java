@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -103,8 +105,12 @@ public class LocalLifeActivitiesTest {
     }
 
     @Test
-    public void shopHomeMapDialAndBack() {
+    public void shopHomeTabsMapDialAndBack() {
         ShopHomeActivity activity = start(ShopHomeActivity.class);
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        ViewPager pager = activity.findViewById(R.id.shop_home_viewpager);
+        assertEquals(1, pager.getCurrentItem());
+        assertNotNull(pager.findViewById(R.id.shop_allgoods_fragment_rv));
         ((TextView) activity.findViewById(R.id.shop_name_tv)).setText("Green Shop");
         click(activity, R.id.shop_addr_rela);
         assertEquals("geo:0,0?q=Green%20Shop", next(activity).getDataString());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.community.forum.PostNewForumFragment;
 import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.productdetail.coupons.ObtainCouponsListFragment;
 import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
@@ -66,6 +67,7 @@ public class ProductDetailTest {
         assertOpens(R.id.product_detail_secondary_zone_more, GoodsListActivity.class);
         assertShowsFragment(R.id.product_detail_coupons_layout, ObtainCouponsListFragment.class);
         assertShowsFragment(R.id.product_detail_selected_count, GoodsStandardFragment.class);
+        assertShowsFragment(R.id.goods_detail_discuss_publish, PostNewForumFragment.class);
 
         ((TextView) activity.findViewById(R.id.product_detail_name)).setText("Tea");
         ((TextView) activity.findViewById(R.id.product_detail_desc)).setText("Green");

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.help.HelpCenterActivity;
 import com.evmetro.znj.mine.invite.ui.CopyLinkActivity;
 import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
@@ -62,10 +65,12 @@ public class MineActivitiesTest {
         return Arrays.asList(new Object[][] {
                 {HelpCenterActivity.class, finishesOn(R.id.btn_back)},
                 {CopyLinkActivity.class, (Check) a -> {
+                    SharedPreferenceManager.instance().setNickname("Ann");
+                    a = Robolectric.buildActivity(CopyLinkActivity.class).setup().get();
                     click(a, R.id.invite_share_btn);
-                    Intent chooser = shadowOf(a).getNextStartedActivity();
-                    assertEquals(Intent.ACTION_SEND,
-                            ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+                    Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+                    assertEquals(Intent.ACTION_SEND, send.getAction());
+                    assertEquals("Ann invites you", send.getStringExtra(Intent.EXTRA_TEXT));
                 }},
                 {InviteDetailActivity.class, (Check) a -> {
                     click(a, R.id.invite_detail_link);
@@ -74,7 +79,11 @@ public class MineActivitiesTest {
                 }},
                 {CropImageActivity.class, finishesOn(R.id.cancelBtn)},
                 {PaySuccessQRCodeActivity.class, null},
-                {WaitingPaymentActivity.class, null},
+                {WaitingPaymentActivity.class, (Check) a -> {
+                    click(a, R.id.wait_pay_continue);
+                    assertEquals(MainActivity.class.getName(),
+                            shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+                }},
                 {BalanceRechargeActivity.class, (Check) a -> {
                     InputMethodManager imm = (InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.showSoftInput(a.findViewById(R.id.recharge_money_edit_text), 0);
@@ -82,7 +91,10 @@ public class MineActivitiesTest {
                     click(a, R.id.recharge_container);
                     assertFalse(shadowOf(imm).isSoftInputVisible());
                 }},
-                {RedEnvelopeActivity.class, finishesOn(R.id.btn_ok)},
+                {RedEnvelopeActivity.class, (Check) a -> {
+                    assertBound(((AppCompatActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+                    finishesOn(R.id.btn_ok).on(a);
+                }},
                 {ReGoodsDetailActivity.class, null},
                 {ReGoodsSuccessActivity.class, null},
                 {ReGoodsUnsendActivity.class, null},

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.mine.collect.CollectFragment;
-import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.refund.ConfirmRefundFragment;
 import com.evmetro.znj.mine.refund.RefundFragment;
 
@@ -57,9 +56,8 @@ public class MineFragmentsTest {
     }
 
     @Test
-    public void collectAndRedEnvelopesOpenBound() {
+    public void collectOpensBound() {
         open(CollectFragment.class);
-        open(RedEnvelopeFragment.class);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.evmetro.znj.mine;
 
 import static com.evmetro.znj.mine.MineActivitiesTest.assertBound;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.coupons.ui.CouponsItemLayout;
 import com.evmetro.znj.mine.order.detail.OrderNOVoucherLayout;
 import com.evmetro.znj.mine.order.detail.OrderVoucherLayout;
@@ -63,6 +65,17 @@ public class MineLayoutsTest {
         for (RecyclerView.Adapter<?> adapter : new RecyclerView.Adapter<?>[] {new PaySuccessAdapter(),
                 new PaySuccessCouponAdapter(), new PhysicalOrderDetailAdapter()})
             assertBound(adapter.createViewHolder(new FrameLayout(context), 0));
+    }
+
+    @Test
+    public void payHeadersGoOnToTheMainScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (RecyclerView.Adapter<?> adapter : new RecyclerView.Adapter<?>[] {new PaySuccessAdapter(), new PaySuccessCouponAdapter()}) {
+            View header = adapter.createViewHolder(new FrameLayout(activity), 0).itemView;
+            activity.setContentView(header);
+            click(header, R.id.go_on);
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -96,8 +96,10 @@ public class RadioNewsSearchScreensTest {
     }
 
     @Test
-    public void shortVideoShares() throws Exception {
+    public void shortVideoSharesAndHoldsItsCommentBar() throws Exception {
         ShortVideoDetailActivity activity = start(ShortVideoDetailActivity.class);
+        click(activity.findViewById(R.id.iv_add_emoj));
+        assertShown(activity.findViewById(R.id.layout_face), true);
         click(activity.findViewById(R.id.iv_share));
         assertEquals(Intent.ACTION_SEND, next().getAction());
         assertBound(new ShortVideoHeadView(activity));

@@ -1,5 +1,8 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 
 import butterknife.BindView;
@@ -24,6 +27,28 @@ public class AuctionRiseDetailActivity extends BaseActivity {
     SlideViewPager mPager;
     @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new AuctionRiseDetailInfoFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(R.string.auction_details);
+            }
+        });
+        mTabLayout.setupWithViewPager(mPager);
+    }
 
     @Override
     protected void setContentView() {

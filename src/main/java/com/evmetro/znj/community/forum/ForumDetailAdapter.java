@@ -18,9 +18,11 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -136,6 +138,7 @@ public class ForumDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @OnClick(R.id.into_buy)
         void intoBuy() {
+            itemView.getContext().startActivity(FragmentContainerActivity.newIntent(itemView.getContext(), ProductDetailAboveFragment.class));
         }
     }
 }

@@ -10,6 +10,8 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
 
 /**
  * The product detail's bottom bar: collect, service, add to cart and buy now.
@@ -46,5 +48,6 @@ public class GoodsBottombar extends LinearLayout {
 
     @OnClick(R.id.detail_tv_service)
     void onServiceClick() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), MMServiceHelpFragment.class));
     }
 }

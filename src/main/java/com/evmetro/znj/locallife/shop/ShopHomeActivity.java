@@ -2,6 +2,9 @@ package com.evmetro.znj.locallife.shop;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,6 +51,28 @@ public class ShopHomeActivity extends BaseActivity {
     ImageView settingIv;
     @BindView(R.id.shop_info_container)
     LinearLayout shopInfoContainer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new ShopHomeFragment() : new ShopAllGoodsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.locallife_shop_home : R.string.locallife_shop_all_goods);
+            }
+        });
+        mTabLayout.setupWithViewPager(mPager);
+    }
 
     @Override
     protected void setContentView() {

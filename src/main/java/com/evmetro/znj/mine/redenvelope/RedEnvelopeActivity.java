@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.redenvelope;
 
+import android.os.Bundle;
 import android.widget.Button;
 
 import butterknife.BindView;
@@ -18,6 +19,13 @@ public class RedEnvelopeActivity extends BaseActivity {
     ToolbarActionbar mToolbar;
     @BindView(R.id.btn_ok)
     Button mConfirmButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new RedEnvelopeFragment()).commit();
+    }
 
     @Override
     protected void setContentView() {

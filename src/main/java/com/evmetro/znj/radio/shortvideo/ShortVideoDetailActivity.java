@@ -1,6 +1,7 @@
 package com.evmetro.znj.radio.shortvideo;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -10,6 +11,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
 
 /**
  * A short video with its comments, and back and share.
@@ -22,6 +24,13 @@ public class ShortVideoDetailActivity extends BaseActivity {
     PullToRefreshRecyclerView pullToRecyclerView;
     @BindView(R.id.layout_bottom)
     FrameLayout layout_send_comment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_bottom, new ZjCommentFragment()).commit();
+    }
 
     @Override
     protected void setContentView() {

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.community.forum.post.EditorFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,8 @@ public class ForumScreensTest {
                 (ForumDetailAdapter.HeaderViewHolder) f.refreshView.findViewHolderForAdapterPosition(0));
         click(header.arrowRightView);
         opened(ForumModuleDetailActivity.class);
+        click(header.intoBuyView);
+        openedFragment(ProductDetailAboveFragment.class);
     }
 
     @Test

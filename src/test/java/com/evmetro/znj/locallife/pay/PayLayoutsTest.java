@@ -16,6 +16,7 @@ import com.evmetro.znj.locallife.pay.dialog.SelectingTravellersDialogFragment;
 import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.locallife.productdetail.BuyPasswordLayout;
 import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
+import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 
@@ -62,6 +63,14 @@ public class PayLayoutsTest {
         assertEquals(ShoppingCartActivity.class.getName(), next(activity).getComponent().getClassName());
         click(bar, R.id.product_detail_actionbar_back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bottomBarServiceOpensTheServicePanel() {
+        GoodsBottombar bar = new GoodsBottombar(activity);
+        activity.setContentView(bar);
+        click(bar, R.id.detail_tv_service);
+        assertEquals(MMServiceHelpFragment.class.getName(), next(activity).getStringExtra("intent_key_fragment"));
     }
 
     @Test

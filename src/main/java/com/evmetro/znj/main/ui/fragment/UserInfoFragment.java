@@ -23,7 +23,7 @@ import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.collect.CollectFragment;
 import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
-import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -225,7 +225,7 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_red_packets)
     void toRedEnvelope() {
-        startActivity(FragmentContainerActivity.newIntent(getActivity(), RedEnvelopeFragment.class));
+        startActivity(new Intent(getActivity(), RedEnvelopeActivity.class));
     }
 
     @OnClick(R.id.user_info_share)

@@ -1,6 +1,7 @@
 package com.evmetro.znj.mine.invite.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -33,6 +35,12 @@ public class CopyLinkActivity extends BaseActivity {
     ImageView qrCodeIv;
     @BindView(R.id.invite_share_btn)
     AwesomeTextView shareBtn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userName.setText(SharedPreferenceManager.instance().getNickname());
+    }
 
     @Override
     protected void setContentView() {

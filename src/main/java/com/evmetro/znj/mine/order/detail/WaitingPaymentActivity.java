@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -8,6 +9,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
 
 /**
  * Shown while a payment's result is not known yet.
@@ -30,5 +32,6 @@ public class WaitingPaymentActivity extends BaseActivity {
 
     @OnClick(R.id.wait_pay_continue)
     void onContinueBuy() {
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -15,29 +15,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
-import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private FragmentContainerActivity open() {
-        return Robolectric.buildActivity(FragmentContainerActivity.class,
-                FragmentContainerActivity.newIntent(app, UserInfoFragment.class)).setup().get();
+    private MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_user_info).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
-    private UserInfoFragment fragment(FragmentContainerActivity activity) {
-        return (UserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    private UserInfoFragment fragment(MainActivity activity) {
+        return (UserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
     @Test
     public void loggedOutLoginGoesToOtherLoginAndShareSendsTheApp() throws InterruptedException {
         LoginManager.clear();// the uid stays in memory across tests
-        FragmentContainerActivity activity = open();
+        MainActivity activity = open();
         assertEquals(View.VISIBLE, fragment(activity).mHasNotLoginTV.getVisibility());
         assertEquals(View.GONE, fragment(activity).mHasLoginBox.getVisibility());
 
@@ -62,13 +64,13 @@ public class UserInfoFragmentTest {
     public void loggedInShowsNicknameAndOpensRedEnvelopes() {
         SharedPreferenceManager.instance().setUid(7);
         SharedPreferenceManager.instance().setNickname("Ann");
-        FragmentContainerActivity activity = open();
+        MainActivity activity = open();
         assertEquals(View.VISIBLE, fragment(activity).mHasLoginBox.getVisibility());
         assertEquals("Ann", fragment(activity).mNickName.getText().toString());
 
         activity.findViewById(R.id.user_info_red_packets).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(RedEnvelopeFragment.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getStringExtra("intent_key_fragment"));
+        assertEquals(RedEnvelopeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

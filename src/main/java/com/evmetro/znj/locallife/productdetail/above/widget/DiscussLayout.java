@@ -12,6 +12,8 @@ import com.evmetro.lib.widget.linearlistview.LinearListView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.community.forum.PostNewForumFragment;
 
 /**
  * A product's discussion list with its publish buttons.
@@ -38,5 +40,6 @@ public class DiscussLayout extends LinearLayout {
 
     @OnClick({R.id.goods_detail_discuss_publish, R.id.goods_detail_discuss_publish2})
     void onPublishClick() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), PostNewForumFragment.class));
     }
 }

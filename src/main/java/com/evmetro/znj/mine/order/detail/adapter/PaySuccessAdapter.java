@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
 
 /**
  * The list shown after paying for goods, under its header.
@@ -57,6 +59,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
 
         @OnClick(R.id.go_on)
         void goOn() {
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
 
 /**
  * The coupons list shown after paying, under its header.
@@ -53,6 +55,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
 
         @OnClick(R.id.go_on)
         void goOn() {
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 }
