@@ -18,7 +18,6 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.mine.collect.CollectFragment;
-import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.refund.ConfirmRefundFragment;
 import com.evmetro.znj.mine.refund.RefundFragment;
 
@@ -58,9 +57,8 @@ public class MineFragmentsTest {
     }
 
     @Test
-    public void collectAndRedEnvelopesOpenBound() {
+    public void collectOpensBound() {
         open(CollectFragment.class);
-        open(RedEnvelopeFragment.class);
     }
 
     @Test
