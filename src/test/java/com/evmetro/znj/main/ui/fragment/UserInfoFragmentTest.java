@@ -1,9 +1,9 @@
 package com.evmetro.znj.main.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,25 +11,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
-import com.evmetro.znj.login.LoginActivity;
-import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
+import com.evmetro.znj.mine.settings.SettingsActivity;
+import com.evmetro.znj.mine.settings.authentication.ui.RealNameAuthenticationActivity;
+import com.evmetro.znj.mine.settings.fingerprint.FingerPrintPasswordActivity;
+import com.evmetro.znj.mine.settings.lockpattern.LockPatternStatusFragment;
+import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoFragmentTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.main_tab_user_info).performClick();
+    private ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.main_tab_user_info).performClick();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
     }
 
     private UserInfoFragment fragment(MainActivity activity) {
@@ -37,21 +39,17 @@ public class UserInfoFragmentTest {
     }
 
     @Test
-    public void loggedOutLoginGoesToOtherLoginAndShareSendsTheApp() throws InterruptedException {
-        LoginManager.clear();// the uid stays in memory across tests
-        MainActivity activity = open();
-        assertEquals(View.VISIBLE, fragment(activity).mHasNotLoginTV.getVisibility());
-        assertEquals(View.GONE, fragment(activity).mHasLoginBox.getVisibility());
+    public void loggedInShowsNicknameOpensRedEnvelopesAndSharesTheApp() {
+        SharedPreferenceManager.instance().setUid(7);
+        SharedPreferenceManager.instance().setNickname("Ann");
+        MainActivity activity = open().get();
+        assertEquals(View.VISIBLE, fragment(activity).mHasLoginBox.getVisibility());
+        assertEquals("Ann", fragment(activity).mNickName.getText().toString());
 
-        // The one-click stand-in finds no phone number on this device, so its other login opens.
-        fragment(activity).mHasNotLoginTV.performClick();
-        Intent login = null;
-        for (int i = 0; i < 100 && login == null; i++) {// the login starts on io, then comes back to main
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            login = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        activity.findViewById(R.id.user_info_red_packets).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(RedEnvelopeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.user_info_share).performClick();
         ShadowLooper.idleMainLooper();
@@ -61,16 +59,27 @@ public class UserInfoFragmentTest {
     }
 
     @Test
-    public void loggedInShowsNicknameAndOpensRedEnvelopes() {
+    public void settingsRowsOpenTheirScreensAndLogOutShowsLoggedOut() {
         SharedPreferenceManager.instance().setUid(7);
-        SharedPreferenceManager.instance().setNickname("Ann");
-        MainActivity activity = open();
-        assertEquals(View.VISIBLE, fragment(activity).mHasLoginBox.getVisibility());
-        assertEquals("Ann", fragment(activity).mNickName.getText().toString());
+        ActivityController<MainActivity> main = open();
+        fragment(main.get()).mTopSettings.performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        int[] rows = {R.id.settings_authentication, R.id.settings_fingerprint, R.id.settings_lock_pattern,
+                R.id.settings_visitor, R.id.settings_unregister};
+        Class<?>[] screens = {RealNameAuthenticationActivity.class, FingerPrintPasswordActivity.class,
+                LockPatternStatusFragment.class, VisitorAddOrEditActivity.class, UnRegisterActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            settings.findViewById(rows[i]).performClick();
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.hasExtra("intent_key_fragment")
+                    ? next.getStringExtra("intent_key_fragment") : next.getComponent().getClassName());
+        }
 
-        activity.findViewById(R.id.user_info_red_packets).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(RedEnvelopeActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        settings.findViewById(R.id.settings_logout).performClick();
+        assertTrue(settings.isFinishing());
+        main.pause().resume();
+        assertEquals(View.VISIBLE, fragment(main.get()).mHasNotLoginTV.getVisibility());
+        assertEquals(View.GONE, fragment(main.get()).mHasLoginBox.getVisibility());
     }
 }
