@@ -1,5 +1,7 @@
 package com.evmetro.znj.main.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -16,6 +18,13 @@ import com.evmetro.znj.main.ui.fragment.UserInfoFragment;
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     private View mLocalLifeTab;
     private View mUserInfoTab;
+
+    /**
+     * Back to the main screen, closing the screens above it.
+     */
+    public static Intent newHomeIntent(Context context) {
+        return new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail;
 
-import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,7 +47,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
 
     @OnClick(R.id.go_on)
     void backHome() {
-        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        startActivity(MainActivity.newHomeIntent(this));
     }
 
     @OnClick(R.id.query_order)

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +58,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
 
         @OnClick(R.id.go_on)
         void goOn() {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            itemView.getContext().startActivity(MainActivity.newHomeIntent(itemView.getContext()));
         }
     }
 }
