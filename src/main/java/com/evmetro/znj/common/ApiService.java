@@ -11,7 +11,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Url;
 
 /**
- * SMS codes: each code is sent for a type (what it is for) and checked for one.
+ * SMS codes: each code is sent for a type (what it is for) and checked for one; and the account's
+ * cancel, with such a code.
  */
 public interface ApiService {
 
@@ -48,4 +49,11 @@ public interface ApiService {
     @POST
     Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url, @Field("mobile") String phone,
                                                                          @Field("appType") int appType);
+
+    /**
+     * Cancels the phone's account with the usersCancel code sent to it.
+     */
+    @FormUrlEncoded
+    @POST("user/cancel")
+    Observable<JsonCallback<Object>> cancelAccount(@Field("mobile") String phone, @Field("vcode") String code);
 }

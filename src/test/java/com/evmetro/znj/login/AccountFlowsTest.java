@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.Constants;
@@ -19,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Retrieve password and security verification, each from its screen; views are looked up
- * by the ids their bindings use.
+ * Retrieve password, security verification and the account's cancel, each from where the user
+ * starts it; views are looked up by the ids their bindings use.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFlowsTest extends AccountServerTest {
@@ -81,19 +85,37 @@ public class AccountFlowsTest extends AccountServerTest {
     }
 
     @Test
-    public void unRegisterGetsUsersCancelCodeBack() throws Exception {
+    public void cancelTheAccountFromSettingsLogsOut() throws Exception {
+        SharedPreferenceManager.instance().setUid(7);
         SharedPreferenceManager.instance().setPhone(PHONE);
-        UnRegisterActivity unRegister = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get(), R.id.main_tab_user_info);
+        click(main.get(), R.id.user_info_top_settings);
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        click(settings, R.id.settings_unregister);
+        UnRegisterActivity unRegister = Robolectric.buildActivity(UnRegisterActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
         assertFalse(view(unRegister, R.id.bt_submit).isEnabled());
         click(unRegister, R.id.iv_checkbox);
         click(unRegister, R.id.bt_submit);
         Intent intent = shadowOf(unRegister).getNextStartedActivityForResult().intent;
-        assertEquals("usersCancel", intent.getStringExtra("intent_key_type"));
-
         SecurityVerificationActivity activity = verify(intent, "3333");
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("3333", shadowOf(activity).getResultIntent().getStringExtra("intent_key_string"));
         take();
         assertTrue(take().getBody().readUtf8().contains("type=usersCancel"));
+
+        server.enqueue(fail(2002));
+        shadowOf(unRegister).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        await(() -> "refused".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(LoginManager.checkLoginState());
+        take();
+        server.enqueue(ok("null"));
+        shadowOf(unRegister).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        await(unRegister::isFinishing);
+        String cancel = take().getBody().readUtf8();
+        assertTrue(cancel, cancel.contains("mobile=" + PHONE) && cancel.contains("vcode=3333"));
+        assertFalse(LoginManager.checkLoginState());
+        main.pause().resume();
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.user_info_has_not_login).getVisibility());
     }
 }

@@ -12,12 +12,18 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * Cancels the account once its terms are accepted; the SMS code of type "usersCancel" is asked of
- * SecurityVerificationActivity, which returns it here.
+ * SecurityVerificationActivity, which returns it here, and the account is cancelled with it.
  */
 public class UnRegisterActivity extends BaseActivity {
     static final int REQUEST_CODE_VERIFY = 1;
@@ -30,6 +36,8 @@ public class UnRegisterActivity extends BaseActivity {
     PlaceHolderTextView mUnRegisterAgreement;
     @BindView(R.id.bt_submit)
     Button mSubmitButton;
+
+    private Disposable mCancelRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,5 +67,33 @@ public class UnRegisterActivity extends BaseActivity {
                 .putExtra("intent_key_phone", SharedPreferenceManager.instance().getPhone())
                 .putExtra("intent_key_type", "usersCancel");
         startActivityForResult(intent, REQUEST_CODE_VERIFY);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_VERIFY && resultCode == RESULT_OK)
+            cancelAccount(data.getStringExtra("intent_key_string"));
+    }
+
+    private void cancelAccount(String code) {
+        mCancelRequest = RetrofitManager.getInstance().getApiService()
+                .cancelAccount(SharedPreferenceManager.instance().getPhone(), code)
+                .map(RxUtil.<Boolean>transformerBaseJson())
+                .compose(RxUtil.<Boolean>transformerRetryWhen(this))
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean cancelled) {
+                        LoginManager.clearAll();
+                        finish();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCancelRequest != null)
+            mCancelRequest.dispose();
+        super.onDestroy();
     }
 }
