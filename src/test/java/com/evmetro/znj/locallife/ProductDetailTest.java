@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.locallife.shop.ShopAllGoodsFragment;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeFragment;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 
 import org.junit.Test;
@@ -63,6 +65,10 @@ public class ProductDetailTest {
                 R.id.goods_detail_discuss_layout}) {
             assertBound(activity.findViewById(id));
         }
+        for (int id : new int[]{R.id.product_detail_actionbar_back, R.id.product_detail_shopping_cart, R.id.detail_tv_service})
+            assertTrue(activity.findViewById(id).getGlobalVisibleRect(new Rect()));
+        assertOpens(R.id.product_detail_shopping_cart, ShoppingCartActivity.class);
+        assertShowsFragment(R.id.detail_tv_service, MMServiceHelpFragment.class);
         assertOpens(R.id.store_jump, ShopHomeActivity.class);
         assertOpens(R.id.product_detail_secondary_zone_more, GoodsListActivity.class);
         assertShowsFragment(R.id.product_detail_coupons_layout, ObtainCouponsListFragment.class);
@@ -75,6 +81,8 @@ public class ProductDetailTest {
         Intent send = next(activity).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Tea\nGreen", send.getStringExtra(Intent.EXTRA_TEXT));
+        click(activity, R.id.product_detail_actionbar_back);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

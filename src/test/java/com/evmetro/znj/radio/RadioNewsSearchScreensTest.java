@@ -102,7 +102,7 @@ public class RadioNewsSearchScreensTest {
         assertShown(activity.findViewById(R.id.layout_face), true);
         click(activity.findViewById(R.id.iv_share));
         assertEquals(Intent.ACTION_SEND, next().getAction());
-        assertBound(new ShortVideoHeadView(activity));
+        assertBound((ShortVideoHeadView) activity.findViewById(R.id.tv_sort).getParent());
     }
 
     @Test
@@ -136,11 +136,6 @@ public class RadioNewsSearchScreensTest {
         ((WebView) china.findViewById(R.id.news_detail_webview)).loadUrl("http://news.test/1");
         click(china.findViewById(R.id.news_share_temp_ppq_btn));
         assertEquals("http://news.test/1", next().getStringExtra(Intent.EXTRA_TEXT));
-        NewsHeaderLayout header = assertBound(new NewsHeaderLayout(china));
-        china.addContentView(header, new ViewGroup.LayoutParams(-1, -2));
-        ((TextView) header.findViewById(R.id.news_title_tv)).setText("Rain");
-        click(header.findViewById(R.id.news_share_temp_pp_btn));
-        assertEquals("Rain", next().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -154,6 +149,10 @@ public class RadioNewsSearchScreensTest {
         assertShown(activity.findViewById(R.id.fl_container), false);
         click(activity.findViewById(R.id.frame_share_btn));
         assertEquals(Intent.ACTION_SEND, next().getAction());
+        assertBound((NewsHeaderLayout) activity.findViewById(R.id.news_title_tv).getParent());
+        ((TextView) activity.findViewById(R.id.news_title_tv)).setText("Rain");
+        click(activity.findViewById(R.id.news_share_temp_pp_btn));
+        assertEquals("Rain", next().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evmetro.znj.locallife.productdetail;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,8 +31,8 @@ public class ActionBarLayout extends LinearLayout {
     @BindView(R.id.product_detail_actionbar_divider)
     View mDivider;
 
-    public ActionBarLayout(Context context) {
-        super(context);
+    public ActionBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(HORIZONTAL);
         inflate(context, R.layout.layout_product_detail_action_bar, this);
         ButterKnife.bind(this);

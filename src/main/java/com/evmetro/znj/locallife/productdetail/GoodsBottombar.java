@@ -1,6 +1,7 @@
 package com.evmetro.znj.locallife.productdetail;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,8 +28,8 @@ public class GoodsBottombar extends LinearLayout {
     @BindView(R.id.detail_goods_status)
     TextView mGoodsStatusTextView;
 
-    public GoodsBottombar(Context context) {
-        super(context);
+    public GoodsBottombar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(HORIZONTAL);
         inflate(context, R.layout.layout_goods_bottombar, this);
         ButterKnife.bind(this);

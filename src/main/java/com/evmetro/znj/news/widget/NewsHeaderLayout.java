@@ -2,6 +2,7 @@ package com.evmetro.znj.news.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,8 +60,8 @@ public class NewsHeaderLayout extends LinearLayout {
     @BindView(R.id.news_about_contair)
     LinearLayout aboutNewsContair;
 
-    public NewsHeaderLayout(Context context) {
-        super(context);
+    public NewsHeaderLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_news_header, this);
         ButterKnife.bind(this);

@@ -6,18 +6,13 @@ import static com.evmetro.znj.locallife.LocalLifeActivitiesTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.locallife.pay.dialog.SelectingTravellersDialogFragment;
-import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.locallife.productdetail.BuyPasswordLayout;
-import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
-import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
-import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -49,28 +44,9 @@ public class PayLayoutsTest {
     @Test
     public void layoutsBindThemselves() throws Exception {
         for (View layout : new View[]{new PromotionLayout(activity), new SubmitLayout(activity),
-                new BuyPasswordLayout(activity), new GoodsBottombar(activity)}) {
+                new BuyPasswordLayout(activity)}) {
             assertBound(layout);
         }
-    }
-
-    @Test
-    public void actionBarOpensCartAndGoesBack() throws Exception {
-        ActionBarLayout bar = new ActionBarLayout(activity);
-        assertBound(bar);
-        activity.setContentView(bar);
-        click(bar, R.id.product_detail_shopping_cart);
-        assertEquals(ShoppingCartActivity.class.getName(), next(activity).getComponent().getClassName());
-        click(bar, R.id.product_detail_actionbar_back);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void bottomBarServiceOpensTheServicePanel() {
-        GoodsBottombar bar = new GoodsBottombar(activity);
-        activity.setContentView(bar);
-        click(bar, R.id.detail_tv_service);
-        assertEquals(MMServiceHelpFragment.class.getName(), next(activity).getStringExtra("intent_key_fragment"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ public class ShortVideoHeadView extends LinearLayout {
     @BindView(R.id.tv_sort)
     TextImageView tvSort;
 
-    public ShortVideoHeadView(Context context) {
-        super(context);
+    public ShortVideoHeadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_short_video_head, this);
         ButterKnife.bind(this);
