@@ -29,11 +29,11 @@ import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
 import com.njgdmm.lib.shanyan.CMCCParams;
 import com.njgdmm.lib.shanyan.CMCCSdk;
-import com.njgdmm.lib.tools.MMTools;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -124,11 +124,16 @@ public class LoginManager {
                                 .map(RxUtil.transformerJson())
                                 .subscribeOn(Schedulers.io());
                     }
-                })
-                .flatMap(new Function<PhoneInfo, Observable<UserInfo>>() {
+                }, new BiFunction<String, PhoneInfo, Map<String, Object>>() {
                     @Override
-                    public Observable<UserInfo> apply(PhoneInfo phoneInfo) {
-                        return LoginManager.getUserInfo(LoginManager.makeCMCCLoginParams(phoneInfo.getMobile()))
+                    public Map<String, Object> apply(String token, PhoneInfo phoneInfo) {
+                        return LoginManager.makeCMCCLoginParams(phoneInfo.getMobile(), token);
+                    }
+                })
+                .flatMap(new Function<Map<String, Object>, Observable<UserInfo>>() {
+                    @Override
+                    public Observable<UserInfo> apply(Map<String, Object> params) {
+                        return LoginManager.getUserInfo(params)
                                 .subscribeOn(Schedulers.io());
                     }
                 })
@@ -203,12 +208,11 @@ public class LoginManager {
     /**
      * 闪电登录
      */
-    public static Map<String, Object> makeCMCCLoginParams(String loginName) {
+    public static Map<String, Object> makeCMCCLoginParams(String loginName, String token) {
         Map<String, Object> params = new HashMap<>();
         params.put("logintype", "chuangLan");//登录类型 1密码 2 验证码 chuangLan闪电登录,
         params.put("deviceType", 2);
         params.put("loginname", loginName);
-        String token = MMTools.encryption(loginName).toUpperCase();//根据手机号码生成token
         params.put("appType", 60);
         params.put("token", token);
         return params;

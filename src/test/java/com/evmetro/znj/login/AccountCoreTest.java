@@ -20,7 +20,6 @@ import com.evmetro.znj.register.RegisterPresenter;
 import com.evmetro.znj.util.RetrofitManager;
 import com.google.gson.Gson;
 import com.njgdmm.lib.shanyan.CMCCSdk;
-import com.njgdmm.lib.tools.MMTools;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -169,10 +168,12 @@ public class AccountCoreTest {
         reply(USER);
 
         assertEquals(7, LoginManager.getUserInfoByToken(new CMCCSdk(), null).blockingFirst().getUid());
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("method=getMobile"));
+        String query = server.takeRequest().getBody().readUtf8();
+        assertTrue(query.contains("method=getMobile"));
         String login = server.takeRequest().getBody().readUtf8();
         assertTrue(login.contains("logintype=chuangLan"));
-        assertTrue(login.contains("token=" + MMTools.encryption("13800000001").toUpperCase()));
+        // The login carries the carrier's token, which the server checks, not one made from the number.
+        assertTrue(login.contains(query.replaceAll(".*(token=[^&]*).*", "$1")));
         assertEquals("SESSION=abc", server.takeRequest().getHeader("Cookie"));
     }
 

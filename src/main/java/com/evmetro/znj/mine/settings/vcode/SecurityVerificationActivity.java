@@ -135,9 +135,6 @@ public class SecurityVerificationActivity
 
     @Override
     public void onCheckVerfiyCodeSuccess() {
-        // Reads the field again so the passed value matches what is in the box when the check
-        // succeeds.
-        vCode = mCodeEditText.getText().toString().trim();
         // The comparison ignores case here, while onSubmitRequest uses an exact match on the same
         // value.
         if("usersCancel".equalsIgnoreCase(vCodeType)){
