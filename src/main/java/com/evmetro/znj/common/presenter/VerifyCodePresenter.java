@@ -1,11 +1,11 @@
 /*
  * Builds RxJava streams for sending and checking SMS verification codes through the shared
  * Retrofit API service, mapping each response body to a Boolean with RxUtil.transformerBaseJson.
- * Overloads without a BaseView only move the subscription onto the io scheduler, so raw errors and
- * io-thread callbacks reach the caller unchanged. Overloads with a BaseView also convert any error
- * through ExceptionEngine.handleException, then apply RxUtil's schedulers and a loading indicator
- * bound to that view. The presenter keeps no state: each call asks RetrofitManager for the API
- * service again and returns a new chain.
+ * Overloads without a BaseView only move the subscription onto the io scheduler, so io-thread
+ * callbacks reach the caller; the two-argument ones also leave errors raw. Overloads with a BaseView
+ * convert any error through ExceptionEngine.handleException, then apply RxUtil's schedulers and a
+ * loading indicator bound to that view. The presenter keeps no state: each call asks
+ * RetrofitManager for the API service again and returns a new chain.
  */
 package com.evmetro.znj.common.presenter;
 
@@ -34,18 +34,18 @@ public class VerifyCodePresenter extends RxPresenter {
      * Emits on an io thread with the original exception type, so a caller that touches views must
      * add its own observeOn and error handling.
      */
-    public Observable<Boolean> obtainVCode(String telePhone, String type) {
-        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(telePhone, type)
+    public Observable<Boolean> obtainVCode(String phone, String type) {
+        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(phone, type)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .subscribeOn(Schedulers.io());
     }
 
     /**
      * The order matters: errors are translated before the scheduler and loading-indicator
-     * transformers, so the view's indicator sees the already-converted error.
+     * transformers, so the subscriber gets the already-converted error.
      */
-    public Observable<Boolean> obtainVCode(String telePhone, String type, BaseView baseView) {
-        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(telePhone, type)
+    public Observable<Boolean> obtainVCode(String phone, String type, BaseView baseView) {
+        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(phone, type)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -61,11 +61,11 @@ public class VerifyCodePresenter extends RxPresenter {
     }
 
     /**
-     * Adds the key argument and always passes 60 as the fourth API argument; callers of this
-     * overload cannot change that value.
+     * Posts to the given url and always passes 60 as the appType; callers of this overload cannot
+     * change that value.
      */
-    public Observable<Boolean> obtainVCode(String telePhone, String type, String key, BaseView baseView) {
-        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(telePhone, type, key, 60)
+    public Observable<Boolean> obtainVCode(String url, String phone, String type, BaseView baseView) {
+        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(url, phone, type, 60)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -77,17 +77,14 @@ public class VerifyCodePresenter extends RxPresenter {
                 .compose(RxUtil.<Boolean>applyLoadingIndicator(baseView));
     }
 
-    /**
-     * Argument order is type then mobile, the reverse of obtainVCode's telePhone then type.
-     */
-    public Observable<Boolean> checkVCode(String type, String mobile) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(type, mobile)
+    public Observable<Boolean> checkVCode(String phone, String verifyCode) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(phone, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> checkVCode(String type, String mobile, BaseView baseView) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(type, mobile)
+    public Observable<Boolean> checkVCode(String phone, String verifyCode, BaseView baseView) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(phone, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -100,12 +97,12 @@ public class VerifyCodePresenter extends RxPresenter {
     }
 
     /**
-     * Takes (telephone, type, key, verifyCode) but calls the API with (telephone, verifyCode,
-     * type, key); keep this reordering if either signature changes. Errors are translated, but no
-     * main-thread switch or loading indicator is applied.
+     * Takes (url, phone, verifyCode, type) but calls the API with (url, type, phone, verifyCode);
+     * keep this reordering if either signature changes. Errors are translated, but no main-thread
+     * switch or loading indicator is applied.
      */
-    public Observable<Boolean> checkVCode(String telephone, String type, String key, String verifyCode) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(telephone, verifyCode, type, key)
+    public Observable<Boolean> checkVCode(String url, String phone, String verifyCode, String type) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, phone, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -120,8 +117,8 @@ public class VerifyCodePresenter extends RxPresenter {
      * Same argument reordering as the four-argument overload, plus schedulers and the view's
      * loading indicator.
      */
-    public Observable<Boolean> checkVCode(String telephone, String type, String key, String verifyCode, BaseView baseView) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(telephone, verifyCode, type, key)
+    public Observable<Boolean> checkVCode(String url, String phone, String verifyCode, String type, BaseView baseView) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, phone, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override

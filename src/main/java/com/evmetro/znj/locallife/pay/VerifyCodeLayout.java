@@ -62,7 +62,6 @@ public class VerifyCodeLayout extends LinearLayout {
 
     @OnClick(R.id.dialog_confirm_button)
     void onConfirmClick() {
-        // Its first two arguments reach the API as mobile and vcode: the last code sent to the phone.
         mPresenter.checkVCode(mPhone, mInputVCodeEditText.getText().toString().trim(), (BaseView) getContext())
                 .subscribe(new SimpleDisposableObserver<Boolean>());
     }
