@@ -28,7 +28,7 @@ public class ShopAllGoodsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fab, "field 'fabButton' and method 'backTop'");
     target.fabButton = Utils.castView(view, R.id.fab, "field 'fabButton'", ImageView.class);
     // Kept so unbind can detach the click listener after the target's fields are cleared.
-    view2 = view;
+    fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -48,9 +48,9 @@ public class ShopAllGoodsFragment_ViewBinding implements Unbinder {
     target.shopRadioLayout = null;
     target.fabButton = null;
 
-    view2.setOnClickListener(null);
-    view2 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
   }
 
-  private View view2;
+  private View fabView;
 }

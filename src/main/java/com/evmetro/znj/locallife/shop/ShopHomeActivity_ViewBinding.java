@@ -46,8 +46,8 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     // it.
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBackIv' and method 'back'");
     target.mBackIv = Utils.castView(view, R.id.back_iv, "field 'mBackIv'", ImageView.class);
-    // view2 to view7 hold each view with a listener; unbind clears exactly these six listeners.
-    view2 = view;
+    // Each view with a listener is kept in a field; unbind clears exactly these six listeners.
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -56,7 +56,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.shop_home_search_tv, "field 'searchTv' and method 'toSearch'");
     target.searchTv = Utils.castView(view, R.id.shop_home_search_tv, "field 'searchTv'", AwesomeTextView.class);
-    view3 = view;
+    searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -65,7 +65,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_iv, "field 'settingIv' and method 'setting'");
     target.settingIv = Utils.castView(view, R.id.settings_iv, "field 'settingIv'", ImageView.class);
-    view4 = view;
+    settingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     target.shopInfoContainer = Utils.findRequiredViewAsType(source, R.id.shop_info_container, "field 'shopInfoContainer'", LinearLayout.class);
     // This row has no field, only a click handler, so it is stored solely for unbind.
     view = Utils.findRequiredView(source, R.id.shop_introduce_rela, "method 'shopIntroduceClick'");
-    view5 = view;
+    shopIntroduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     // Address and phone rows share shopIntroduceClick with the introduce row, so the handler must
     // tell them apart from the view it receives.
     view = Utils.findRequiredView(source, R.id.shop_addr_rela, "method 'shopIntroduceClick'");
-    view6 = view;
+    shopAddrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,7 +95,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shop_tell_rela, "method 'shopIntroduceClick'");
-    view7 = view;
+    shopTellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,29 +126,29 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed after the fields are cleared, but the anonymous listeners still
     // captured target until this point.
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    searchView.setOnClickListener(null);
+    searchView = null;
+    settingView.setOnClickListener(null);
+    settingView = null;
+    shopIntroduceView.setOnClickListener(null);
+    shopIntroduceView = null;
+    shopAddrView.setOnClickListener(null);
+    shopAddrView = null;
+    shopTellView.setOnClickListener(null);
+    shopTellView = null;
   }
 
-  private View view2;
+  private View backView;
 
-  private View view3;
+  private View searchView;
 
-  private View view4;
+  private View settingView;
 
-  private View view5;
+  private View shopIntroduceView;
 
-  private View view6;
+  private View shopAddrView;
 
-  private View view7;
+  private View shopTellView;
 }

@@ -24,7 +24,7 @@ public class ShopHomeFragment_ViewBinding implements Unbinder {
     // One lookup supplies both the fabButton field and the backTop click handler.
     view = Utils.findRequiredView(source, R.id.fab, "field 'fabButton' and method 'backTop'");
     target.fabButton = Utils.castView(view, R.id.fab, "field 'fabButton'", ImageView.class);
-    view2 = view;
+    fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -44,9 +44,9 @@ public class ShopHomeFragment_ViewBinding implements Unbinder {
     target.fabButton = null;
 
     // Detaching the listener drops the reference it held to the fragment.
-    view2.setOnClickListener(null);
-    view2 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
   }
 
-  private View view2;
+  private View fabView;
 }

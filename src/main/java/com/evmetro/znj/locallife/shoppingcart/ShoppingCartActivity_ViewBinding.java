@@ -32,7 +32,7 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     target.mSelectAllChk = Utils.findRequiredViewAsType(source, R.id.shopping_cart_select_all_chk, "field 'mSelectAllChk'", RoundCheckBox.class);
     view = Utils.findRequiredView(source, R.id.shopping_cart_pay_it, "field 'mPayIt' and method 'payIt'");
     target.mPayIt = Utils.castView(view, R.id.shopping_cart_pay_it, "field 'mPayIt'", TextView.class);
-    view2 = view;
+    payItView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -48,7 +48,7 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     // The select-all text label toggles selection through its own handler; the checkbox itself is
     // bound only as a field.
     view = Utils.findRequiredView(source, R.id.shopping_cart_select_all_tv, "method 'doToggleAllSelectButton'");
-    view3 = view;
+    selectAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,13 +75,13 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
 
     // Both stored views get their listeners removed so the activity is no longer reachable from
     // them.
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
+    payItView.setOnClickListener(null);
+    payItView = null;
+    selectAllView.setOnClickListener(null);
+    selectAllView = null;
   }
 
-  private View view2;
+  private View payItView;
 
-  private View view3;
+  private View selectAllView;
 }

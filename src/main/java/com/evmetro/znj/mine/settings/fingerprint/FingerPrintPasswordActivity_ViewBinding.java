@@ -17,11 +17,10 @@ public class FingerPrintPasswordActivity_ViewBinding implements Unbinder {
   private FingerPrintPasswordActivity target;
 
   /**
-   * The fields view and view2 keep the clicked views for unbind; the constructor's local view
-   * shadows the first.
+   * The fields toggleView and agreementView keep the clicked views for unbind.
    */
-  private View view;
-  private View view2;
+  private View toggleView;
+  private View agreementView;
 
   public FingerPrintPasswordActivity_ViewBinding(FingerPrintPasswordActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -35,17 +34,17 @@ public class FingerPrintPasswordActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarActionbar.class);
     view = Utils.findRequiredView(source, R.id.fingerprint_toggle_button, "field 'mToggleButton' and method 'onToggleClick'");
     target.mToggleButton = Utils.castView(view, R.id.fingerprint_toggle_button, "field 'mToggleButton'", ImageView.class);
-    // this.view is needed because the local named view hides the field.
-    this.view = view;
+    toggleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onToggleClick();
       }
     });
-    // The agreement view has no target field; view2 is its only reference, so unbind can reach it.
-    view2 = Utils.findRequiredView(source, R.id.finger_print_agreement, "method 'toFingerPrintAgreement'");
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    // The agreement view has no target field; agreementView is its only reference, so unbind can
+    // reach it.
+    agreementView = Utils.findRequiredView(source, R.id.finger_print_agreement, "method 'toFingerPrintAgreement'");
+    agreementView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.toFingerPrintAgreement();
@@ -63,9 +62,9 @@ public class FingerPrintPasswordActivity_ViewBinding implements Unbinder {
     target.mToolbar = null;
     target.mToggleButton = null;
 
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
+    toggleView.setOnClickListener(null);
+    toggleView = null;
+    agreementView.setOnClickListener(null);
+    agreementView = null;
   }
 }

@@ -14,8 +14,8 @@ import com.evmetro.znj.R;
 public class LockPatternMofifyOptionFragment_ViewBinding implements Unbinder {
   private LockPatternMofifyOptionFragment target;
 
-  private View view;
-  private View view2;
+  private View rememberPasswordView;
+  private View forgetPasswordView;
 
   /**
    * A fragment has no window, so the caller must pass the inflated root view as source.
@@ -24,18 +24,15 @@ public class LockPatternMofifyOptionFragment_ViewBinding implements Unbinder {
                                                      View source) {
     this.target = target;
 
-    View view;
-    view = Utils.findRequiredView(source, R.id.modify_pattern_remember_password, "method 'onClickRememberPwd'");
-    // The local view hides the field, so the field is set through this.
-    this.view = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    rememberPasswordView = Utils.findRequiredView(source, R.id.modify_pattern_remember_password, "method 'onClickRememberPwd'");
+    rememberPasswordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickRememberPwd();
       }
     });
-    view2 = Utils.findRequiredView(source, R.id.modify_pattern_forget_password, "method 'onClickForgetUnLockPwd'");
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    forgetPasswordView = Utils.findRequiredView(source, R.id.modify_pattern_forget_password, "method 'onClickForgetUnLockPwd'");
+    forgetPasswordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickForgetUnLockPwd();
@@ -51,9 +48,9 @@ public class LockPatternMofifyOptionFragment_ViewBinding implements Unbinder {
 
 
     // Listeners are detached so the views stop calling into the fragment.
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
+    rememberPasswordView.setOnClickListener(null);
+    rememberPasswordView = null;
+    forgetPasswordView.setOnClickListener(null);
+    forgetPasswordView = null;
   }
 }

@@ -16,8 +16,8 @@ import com.evmetro.znj.R;
 public class LockPatternStatusFragment_ViewBinding implements Unbinder {
   private LockPatternStatusFragment target;
 
-  private View view;
-  private View view2;
+  private View toggleView;
+  private View modifyView;
 
   /**
    * The caller supplies the fragment's inflated root; each id must be found under it.
@@ -30,18 +30,16 @@ public class LockPatternStatusFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.toggle_pattern, "field 'mToggleButton' and method 'onCloseLockPattern'");
     // The field is typed as ImageView and the cast throws if the layout view has another type.
     target.mToggleButton = Utils.castView(view, R.id.toggle_pattern, "field 'mToggleButton'", ImageView.class);
-    this.view = view;
+    toggleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onCloseLockPattern();
       }
     });
-    // view2 is assigned to the field directly, so the later this.view2 only assigns it again.
-    view2 = Utils.findRequiredView(source, R.id.modify_pattern, "field 'mModifyButton' and method 'onModifyPatternClick'");
-    target.mModifyButton = Utils.castView(view2, R.id.modify_pattern, "field 'mModifyButton'", TextImageView.class);
-    this.view2 = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    modifyView = Utils.findRequiredView(source, R.id.modify_pattern, "field 'mModifyButton' and method 'onModifyPatternClick'");
+    target.mModifyButton = Utils.castView(modifyView, R.id.modify_pattern, "field 'mModifyButton'", TextImageView.class);
+    modifyView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onModifyPatternClick();
@@ -61,9 +59,9 @@ public class LockPatternStatusFragment_ViewBinding implements Unbinder {
 
     // The listeners are removed last, through the saved views, not through the nulled fragment
     // fields.
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
+    toggleView.setOnClickListener(null);
+    toggleView = null;
+    modifyView.setOnClickListener(null);
+    modifyView = null;
   }
 }
