@@ -41,6 +41,6 @@ public class ZNJEditTextListener implements TextWatcher {
     public interface ZNJWatcher {
         void onEditTextInput(List<EditText> editTexts);
 
-        void onTextChanged(List<EditText> editTexts, boolean isChanged);
+        void onTextChanged(List<EditText> editTexts, boolean allFilled);
     }
 }

@@ -119,8 +119,8 @@ public class LoginManager {
                 .toObservable()
                 .flatMap(new Function<String, Observable<PhoneInfo>>() {
                     @Override
-                    public Observable<PhoneInfo> apply(String s) {
-                        return RetrofitManager.getInstance().getUserService().queryPhone("chuangLan", "getMobile", s, 2)
+                    public Observable<PhoneInfo> apply(String token) {
+                        return RetrofitManager.getInstance().getUserService().queryPhone("chuangLan", "getMobile", token, 2)
                                 .map(RxUtil.transformerJson())
                                 .subscribeOn(Schedulers.io());
                     }
@@ -155,8 +155,8 @@ public class LoginManager {
     private static Observable<UserInfo> getUserInfo(final Map<String, Object> params) {
         RetrofitManager retrofitManager = RetrofitManager.getInstance();
         retrofitManager.clearCookies();
-        UserService mApiService = retrofitManager.getUserService();
-        return mApiService.login(Constants.Url.LOGIN, params)
+        UserService userService = retrofitManager.getUserService();
+        return userService.login(Constants.Url.LOGIN, params)
                 .map(RxUtil.transformerBaseJson())
                 .doOnNext(new Consumer<Boolean>() {
                     @Override
@@ -167,7 +167,7 @@ public class LoginManager {
                 .flatMap(new Function<Boolean, ObservableSource<JsonCallback<UserInfo>>>() {
                     @Override
                     public ObservableSource<JsonCallback<UserInfo>> apply(Boolean aBoolean) throws Exception {
-                        return mApiService.getUserInfo();
+                        return userService.getUserInfo();
                     }
                 })
                 .map(RxUtil.transformerJson())

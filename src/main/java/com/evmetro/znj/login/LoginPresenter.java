@@ -34,7 +34,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
     @Override
     public void getUserInfo() {
         LoginManager.setNeedAttachCookie(true);
-        SimpleDisposableObserver loginWithSmsObserver = LoginManager.getUserInfoFromServer()
+        SimpleDisposableObserver loginObserver = LoginManager.getUserInfoFromServer()
                 .compose(RxUtil.<UserInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
                     @Override
@@ -42,7 +42,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                         mView.showLoginSuccess();
                     }
                 });
-        addSubscribe(loginWithSmsObserver);
+        addSubscribe(loginObserver);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
 
     @Override
     public void submitLoginRequest(String loginName, String password) {
-        SimpleDisposableObserver loginObservable = LoginManager.getUserInfo(loginName, password)
+        SimpleDisposableObserver loginObserver = LoginManager.getUserInfo(loginName, password)
                 .compose(RxUtil.<UserInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
                     @Override
@@ -94,12 +94,12 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                         }
                     }
                 });
-        addSubscribe(loginObservable);
+        addSubscribe(loginObserver);
     }
 
     @Override
     public void submitLoginRequest(String loginName, String verifyCode, String recommendCode) {
-        SimpleDisposableObserver loginObservable = LoginManager.getUserInfo(loginName, verifyCode, recommendCode)
+        SimpleDisposableObserver loginObserver = LoginManager.getUserInfo(loginName, verifyCode, recommendCode)
                 .compose(RxUtil.<UserInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
                     @Override
@@ -107,12 +107,12 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                         mView.showLoginSuccess();
                     }
                 });
-        addSubscribe(loginObservable);
+        addSubscribe(loginObserver);
     }
 
     @Override
     public void submitLoginRequest2(final String loginName, final String password, String verifyCode) {
-        SimpleDisposableObserver loginObservable = super.checkVCode(Constants.Url.CHECK_VERIFY_CODE, loginName, verifyCode, "login")
+        SimpleDisposableObserver loginObserver = super.checkVCode(Constants.Url.CHECK_VERIFY_CODE, loginName, verifyCode, "login")
                 .flatMap(new Function<Boolean, ObservableSource<UserInfo>>() {
                     @Override
                     public ObservableSource<UserInfo> apply(Boolean aBoolean) {
@@ -126,6 +126,6 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                         mView.showLoginSuccess();
                     }
                 });
-        addSubscribe(loginObservable);
+        addSubscribe(loginObserver);
     }
 }

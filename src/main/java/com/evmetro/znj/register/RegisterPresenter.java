@@ -19,11 +19,11 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class RegisterPresenter extends RxPresenter implements RegisterContract.Presenter {
     private RegisterContract.View mRegisterView;
-    private final UserService mApiService;
+    private final UserService mUserService;
 
     public RegisterPresenter(RegisterContract.View registerView) {
         mRegisterView = registerView;
-        mApiService = RetrofitManager.getInstance().getUserService();
+        mUserService = RetrofitManager.getInstance().getUserService();
         mRegisterView.setPresenter(this);
     }
 
@@ -45,7 +45,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean baseJson) throws Exception {
                         // The inviter query is run on the io scheduler on its own because it is
                         // built inside flatMap, after the first call has already been subscribed.
-                        return mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+                        return mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                                 .subscribeOn(Schedulers.io());
                     }
                 })
@@ -66,7 +66,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void queryInviter(String phone) {
         // The same inviter query as in obtainVerifyCode, but with no loading indicator and no
         // countdown.
-        addSubscribe(mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+        addSubscribe(mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                 .map(RxUtil.<InviteInfo>transformerJson())
                 .onErrorResumeNext(RxUtil.<InviteInfo>transformError())
                 .compose(RxUtil.<InviteInfo>applySchedulers())
@@ -88,7 +88,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean baseJson) throws Exception {
-                        return mApiService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType,
+                        return mUserService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType,
                                 inviterPhone, password, 2, 60)
                                 .map(RxUtil.<Boolean>transformerBaseJson())
                                 .subscribeOn(Schedulers.io());

@@ -41,7 +41,7 @@ public abstract class CountDownTimer {
 
     protected abstract void onStart();
 
-    public abstract void onTick(long millisUntilFinished);
+    public abstract void onTick(long secondsUntilFinished);
 
     protected abstract void onFinish();
 }

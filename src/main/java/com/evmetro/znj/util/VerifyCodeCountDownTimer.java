@@ -26,8 +26,8 @@ public class VerifyCodeCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long millisUntilFinished) {
-        mButton.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
+    public void onTick(long secondsUntilFinished) {
+        mButton.setText(Util.getString(R.string.register_reobtain_verification_code, secondsUntilFinished));
     }
 
     @Override

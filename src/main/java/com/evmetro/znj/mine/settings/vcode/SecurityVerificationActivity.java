@@ -52,8 +52,7 @@ public class SecurityVerificationActivity
         super.onCreate(savedInstanceState);
         mToolbar.setTitle(R.string.settings_security_check);
         init();
-        // init() must run first, because initView's watcher and the click handlers rely on the
-        // timer and presenter it creates.
+        // init() creates the timer and presenter that the click handlers rely on.
         initView();
     }
 
@@ -76,9 +75,8 @@ public class SecurityVerificationActivity
             }
 
             @Override
-            public void onTick(long millisUntilFinished) {
-                String obtainString = Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished);
-                mGetCodeButton.setText(obtainString);
+            public void onTick(long secondsUntilFinished) {
+                mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code, secondsUntilFinished));
             }
 
             @Override
@@ -97,12 +95,12 @@ public class SecurityVerificationActivity
             public void onEditTextInput(List<EditText> editTexts) { }
 
             @Override
-            public void onTextChanged(List<EditText> editTexts, boolean isChanged) {
-                if (isChanged) {
-                    String phone = mCodeEditText.getText().toString();
+            public void onTextChanged(List<EditText> editTexts, boolean allFilled) {
+                if (allFilled) {
+                    String code = mCodeEditText.getText().toString();
                     // Submit becomes enabled once at least four characters are typed; the length
                     // check is on the untrimmed text.
-                    mSecurityButton.setEnabled(phone.length() >= 4);
+                    mSecurityButton.setEnabled(code.length() >= 4);
                 } else {
                     mSecurityButton.setEnabled(false);
                 }
@@ -145,8 +143,8 @@ public class SecurityVerificationActivity
             finish();
         }else {
             try {
-                // targetClassName must be a fully qualified activity class name; a wrong or
-                // missing name is only logged, and the page stays open.
+                // targetClassName must be a fully qualified activity class name; a wrong name is
+                // only logged, and the page stays open.
                 Class cls = Class.forName(targetClassName);
                 // Reuses the incoming intent, so every extra this page received is passed on to
                 // the next activity along with the code.
