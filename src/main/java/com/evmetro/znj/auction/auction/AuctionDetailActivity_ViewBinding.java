@@ -95,8 +95,8 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
     target.endContainer = null;
     target.endPrice = null;
 
-    // Detaching both listeners keeps the WebView page or banner from firing offer or cancel after
-    // the activity's fields are cleared.
+    // Detaching both listeners keeps a late tap on the offer or cancel button from calling offer or
+    // cancel after the activity's fields are cleared.
     btnOfferView.setOnClickListener(null);
     btnOfferView = null;
     btnCancelView.setOnClickListener(null);

@@ -36,7 +36,7 @@ public class VerifyCodeLayout_ViewBinding implements Unbinder {
     target.mTips = Utils.findRequiredViewAsType(source, R.id.dialog_tips, "field 'mTips'", BabushkaText.class);
     target.mInputVCodeEditText = Utils.findRequiredViewAsType(source, R.id.dialog_input_verify_code, "field 'mInputVCodeEditText'", EditText.class);
     // The re-obtain view is kept in its own field so unbind() can remove its listener after the
-    // activity field is cleared.
+    // target's field is cleared.
     view = Utils.findRequiredView(source, R.id.dialog_reobtain_verify_code, "field 'mObtainVerifyCode' and method 'onClickObtainVCode'");
     target.mObtainVerifyCode = Utils.castView(view, R.id.dialog_reobtain_verify_code, "field 'mObtainVerifyCode'", AwesomeTextView.class);
     view2131296828 = view;

@@ -72,7 +72,6 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
     target.mObtainVerifyCode = null;
     target.mNextButton = null;
 
-    // Listeners are cleared after the fields so the kept view references are still valid here.
     view7f090884.setOnClickListener(null);
     view7f090884 = null;
     view7f090883.setOnClickListener(null);

@@ -44,7 +44,7 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         target.messageClick();
       }
     });
-    // Badge views are looked up by exact type; a different class in the layout throws a
+    // Badge views are cast to BadgeView; a view of another class in the layout throws a
     // ClassCastException-style error here.
     target.msgTips = Utils.findRequiredViewAsType(source, R.id.search_msg_tips, "field 'msgTips'", BadgeView.class);
     target.msgTipsNum = Utils.findRequiredViewAsType(source, R.id.search_msg_tips_num, "field 'msgTipsNum'", BadgeView.class);

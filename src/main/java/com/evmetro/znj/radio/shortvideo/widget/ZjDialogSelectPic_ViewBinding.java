@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import com.evmetro.znj.R;
 
 /**
- * Binds the three picture-source options of the dialog. All route to onViewClicked, which tells
- * them apart by the clicked view's id.
+ * Binds the dialog's two picture sources and its cancel button. All route to onViewClicked, which
+ * tells them apart by the clicked view's id.
  */
 public class ZjDialogSelectPic_ViewBinding implements Unbinder {
   private ZjDialogSelectPic target;
